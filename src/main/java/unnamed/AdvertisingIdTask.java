@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+
+public final class AdvertisingIdTask extends ReflectedCallTask {
+    public static volatile String cachedId;
+    public static final Object lock = new Object();
+
+    public AdvertisingIdTask(TaskEnvironment executor, TaskContent content, int index) {
+        super(executor, "", "", content, index, 1);
+    }
+
+    @Override
+    public final void applyId() throws IllegalAccessException, InvocationTargetException {
+        yr4 res = this.builder;
+        res.k();
+        ResultValue.setId((ResultValue) res.k, "");
+        if (AdvertisingIdTask.cachedId == null) {
+            synchronized (lock) {
+                if (AdvertisingIdTask.cachedId == null) {
+                    String r = (String) this.method.invoke(null);
+                    AdvertisingIdTask.cachedId = r;
+                }
+            }
+        }
+
+        synchronized (this.builder) {
+            res = this.builder;
+            String id = AdvertisingIdTask.cachedId;
+            res.k();
+            ResultValue.setId((ResultValue) res.k, id);
+        }
+    }
+
+}

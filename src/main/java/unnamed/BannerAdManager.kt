@@ -1,0 +1,182 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.util.Log
+import android.widget.FrameLayout
+import com.Insperron.allinonegame.newgame.allgames.R
+import com.facebook.ads.AdListener
+import com.facebook.ads.AdSize
+import com.facebook.ads.AdView
+import com.facebook.shimmer.ShimmerFrameLayout
+
+/**
+ * Picks a banner network from a config code and loads it into adsFrameLayout, reporting through
+ * BannerCallback. Views and listener live in the companion, so all instances share one banner per
+ * network and each load replaces the previous reference.
+ */
+class BannerAdManager {
+
+    companion object {
+        var googleBannerView: t1? = null
+        var facebookBannerView: AdView? = null
+        var facebookBannerListener: AdListener? = null
+    }
+
+    /**
+     * Per-instance caps: a network is skipped once its count reaches 3.
+     */
+    var googleLoadCount = 0
+    var facebookLoadCount = 0
+
+    interface BannerCallback {
+        fun onLoaded()
+        fun onFailed(errorMessage: String)
+        fun onClosed()
+        fun onClicked()
+    }
+
+    // Expected code format: "<network>#<adId>#<status>@<network>#<adId>#<status>"
+    fun loadBanner(context: Activity, code: String, shimmerFrame: FrameLayout, adsFrameLayout: FrameLayout, callback: BannerCallback) {
+
+        val shimmerView = context.layoutInflater.inflate(R.layout.ad_banner_shimmer, null) as ShimmerFrameLayout
+        shimmerFrame.removeAllViews()
+        shimmerFrame.addView(shimmerView)
+        val frameLayout: ShimmerFrameLayout = shimmerView.findViewById(R.id.adNativeSimmer)
+        frameLayout.b()
+        val bannerCallback = ShimmerBannerHolder(shimmerFrame, callback)
+
+        // This only checks that both separators exist. Each half must still split into at least
+        // three '#' parts, or indexing throws. Example: "google#A#true@facebook#B#false" gives
+        // halves "google#A#true" and "facebook#B#false".
+        if (code.contains("#") && code.contains("@")) {
+            val mainSplitCode: Array<String> = code.split("@".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            val admobMainCode = mainSplitCode[0]
+            val fbMainCode = mainSplitCode[1]
+
+            // dropLastWhile drops trailing empty pieces, so "google#A#" yields two parts, not
+            // three.
+            val splitAdmobCode: Array<String> = admobMainCode.split("#".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            val firstAdmobCode = splitAdmobCode[0]
+            val admobIDs = splitAdmobCode[1]
+            // toBoolean is true only for "true", ignoring case. Only this first-half status
+            // decides whether any banner loads.
+            val admobStatus = splitAdmobCode[2].toBoolean()
+
+            val splitFbCode: Array<String> = fbMainCode.split("#".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            val secondAdmobCode = splitFbCode[0]
+            val fbIDs = splitFbCode[1]
+            // The second status is never checked here; it is only handed to the fallback
+            // listeners.
+            val fbStatus = splitFbCode[2].toBoolean()
+
+            if (admobStatus) {
+                // Joins both network names, e.g. "google-facebook". Comparisons ignore case and
+                // outer whitespace.
+                val admob = "$firstAdmobCode-$secondAdmobCode"
+                // When both halves name the same network, only the first ID is used.
+                if (admob.trim { it <= ' ' }.equals("google-google", ignoreCase = true)) {
+                    if (googleLoadCount < 3) {
+                        loadGoogleBanner(context, admobIDs, adsFrameLayout, bannerCallback)
+                    } else {
+                        Log.e("AdsTAG-Banner-Google", "Banner ads are frequently loaded.")
+                        bannerCallback.onFailed("Banner ads are frequently loaded.")
+                    }
+                } else if (admob.trim { it <= ' ' }.equals("facebook-facebook", ignoreCase = true)) {
+                    if (facebookLoadCount < 3) {
+                        loadFacebookBanner(context, admobIDs, adsFrameLayout, bannerCallback)
+                    } else {
+                        Log.e("AdsTAG-Banner-Facebook", "Banner ads are frequently loaded.")
+                        bannerCallback.onFailed("Banner ads are frequently loaded.")
+                    }
+                } else if (admob.trim { it <= ' ' }.equals("google-facebook", ignoreCase = true)) {
+                    // Google loads first with the first ID, and BannerAdListener gets the second
+                    // ID and status. If Google is capped, Facebook loads directly with the second
+                    // ID.
+                    if (googleLoadCount < 3) {
+                        googleBannerView = t1(context)
+                        googleBannerView!!.setAdUnitId(admobIDs)
+                        googleBannerView!!.setAdSize(s1.h)
+                        adsFrameLayout.removeAllViews()
+                        adsFrameLayout.addView(googleBannerView)
+
+                        // Build the ad request and start loading the banner
+                        val adRequest: q1.a = q1.a()
+                        val googleAdRequest = q1(adRequest)
+                        googleBannerView!!.a(googleAdRequest)
+                        googleBannerView!!.setAdListener(
+                            BannerAdListener(bannerCallback, this, fbStatus, context, fbIDs, adsFrameLayout)
+                        )
+                    } else if (facebookLoadCount < 3) {
+                        loadFacebookBanner(context, fbIDs, adsFrameLayout, bannerCallback)
+                    } else {
+                        Log.e("AdsTAG-Banner-Both", "Banner ads are frequently loaded.")
+                        bannerCallback.onFailed("Banner ads are frequently loaded.")
+                    }
+
+                } else {
+                    // Any other pair, including "facebook-google" or unknown names, loads Facebook
+                    // with the first ID and gives the second to FacebookBannerFallbackListener. If
+                    // Facebook is capped, Google loads with the second ID.
+                    if (facebookLoadCount < 3) {
+                        facebookBannerView = AdView(context, admobIDs, AdSize.BANNER_HEIGHT_50)
+                        adsFrameLayout.addView(facebookBannerView)
+                        facebookBannerListener = FacebookBannerFallbackListener(this, fbStatus, context, fbIDs, adsFrameLayout, bannerCallback)
+                        val loadAdConfig =
+                            facebookBannerView!!
+                                .buildLoadAdConfig()
+                                .withAdListener(facebookBannerListener)
+                                .build()
+                        facebookBannerView!!.loadAd(loadAdConfig)
+                    } else if (googleLoadCount < 3) {
+                        loadGoogleBanner(context, fbIDs, adsFrameLayout, bannerCallback)
+                    } else {
+                        Log.e("AdsTAG-Banner-Both", "Banner ads are frequently loaded.")
+                        bannerCallback.onFailed("Banner ads are frequently loaded.")
+                    }
+                }
+            } else {
+                Log.e("AdsTAG-Banner-Both", "Banner ads status false.")
+                bannerCallback.onFailed("Banner ads status false.")
+            }
+        } else {
+            Log.e("AdsTAG-Banner-Both", "Banner ads code invalid.")
+            bannerCallback.onFailed("Banner ads code invalid.")
+        }
+    }
+
+    /**
+     * Here admobIDs carries the Facebook placement ID.
+     */
+    fun loadFacebookBanner(context: Context, admobIDs: String, layout: FrameLayout, bannerCallback: BannerCallback) {
+        facebookBannerView = AdView(context, admobIDs, AdSize.BANNER_HEIGHT_50)
+        layout.addView(facebookBannerView)
+        facebookBannerListener = FacebookBannerListener(bannerCallback)
+        val loadAdConfig =
+            facebookBannerView!!
+                .buildLoadAdConfig()
+                .withAdListener(facebookBannerListener)
+                .build()
+        facebookBannerView!!.loadAd(loadAdConfig)
+    }
+
+    fun loadGoogleBanner(context: Context, admobIDs: String, layout: FrameLayout, bannerCallback: BannerCallback) {
+        googleBannerView = t1(context).apply {
+            setAdUnitId(admobIDs)
+        }
+
+        googleBannerView!!.setAdSize(s1.h)
+        // Clearing first keeps a single banner in the frame across repeated loads.
+        layout.removeAllViews()
+        layout.addView(googleBannerView)
+
+        // Build the ad request and start loading the banner
+        val adRequest: q1.a = q1.a()
+        val googleAdRequest = q1(adRequest)
+        googleBannerView!!.a(googleAdRequest)
+        googleBannerView!!.setAdListener(
+            GoogleBannerListener(bannerCallback)
+        )
+    }
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Registers bindings and attaches child nodes to a parent at a given index.
+ */
+public interface ComponentRegistry {
+   <T> void registerBinding(T layoutContext, BindingKey<T> semanticsPropertyReceiver);
+
+   void attachChild(RegistryNode parentComposite, int index, List<RegistryNode> children, RegistryNode composition);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmptyHolder extends MessageBuilderBase implements MessageView {
+
+    /**
+     * The tag is never read; the builder starts from the default message instance.
+     */
+    public EmptyHolder(ConstructorTag tag) {
+        super(HolderMessage.getDefaultInstance());
+    }
+
+    public EmptyHolder() {
+        super(unsupported());
+    }
+
+    // Always throws; the no-argument constructor is not meant to be used.
+    private static <T> T unsupported() {
+        // throw null raises a NullPointerException, so super never receives a value.
+        throw null;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+
+/**
+ * Reports Facebook banner events to the callback and falls back to a Google banner when the
+ * Facebook load fails.
+ */
+public final class FacebookBannerListener implements AdListener {
+    public final BannerAdManager manager;
+    public final boolean adsEnabled;
+    public final Context context;
+    public final String placementId;
+    public final FrameLayout container;
+    public final BannerAdManager.BannerCallback callback;
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        Assertions.i(ad, "ad");
+        Log.e("AdsTAG-Banner-Facebook", "Banner ad loaded!");
+        this.callback.onLoaded();
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+        Assertions.i(ad, "ad");
+        this.callback.onClicked();
+        Log.e("AdsTAG-Banner-Facebook", "Banner ad clicked!");
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+        Assertions.i(ad, "ad");
+        Log.e("AdsTAG-Banner-Facebook", "Banner ad impression!");
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        Assertions.i(ad, "ad");
+        Assertions.i(adError, "adError");
+        Log.e("AdsTAG-Banner-Facebook", "Banner ad Error! " + adError.getErrorMessage());
+        // facebookLoadCount grows on every error, but the fallback limit checks googleLoadCount.
+        // Below 3, a Google banner is requested if ads are enabled; otherwise the callback fails.
+        // At 3 or more, the callback fails without another request.
+        this.manager.facebookLoadCount++;
+        if (this.manager.googleLoadCount < 3) {
+            if (this.adsEnabled) {
+                this.manager.loadGoogleBanner(this.context, this.placementId, this.container, this.callback);
+            } else {
+                Log.e("AdsTAG-Banner-Google", "Banner ads status false.");
+                this.callback.onFailed("Banner ads status false.");
+            }
+        } else {
+            Log.e("AdsTAG-Banner-Google", "Banner ads are frequently loaded.");
+            this.callback.onFailed("Banner ads are frequently loaded.");
+        }
+    }
+
+    public FacebookBannerListener(BannerAdManager bannerAdManager, boolean adsEnabled, Context context, String placementId, FrameLayout frameLayout, BannerAdManager.BannerCallback bannerCallback) {
+        this.manager = bannerAdManager;
+        this.adsEnabled = adsEnabled;
+        this.context = context;
+        this.placementId = placementId;
+        this.container = frameLayout;
+        this.callback = bannerCallback;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Message;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+public final class HandlerMessenger implements MessageScheduler {
+    // Recycled message wrappers, kept up to 50 at a time.
+    public static final ArrayList<PooledMessage> messagePool = new ArrayList<>(50);
+    public final Handler handler;
+
+
+    public HandlerMessenger(Handler handler) {
+        this.handler = handler;
+    }
+
+    public static PooledMessage obtainPooled() {
+        ArrayList arrayList = messagePool;
+        synchronized (arrayList) {
+            if (arrayList.isEmpty()) {
+                return new PooledMessage(null);
+            }
+            return (PooledMessage) arrayList.remove(arrayList.size() - 1);
+        }
+    }
+
+    @Override
+    public boolean post(Runnable runnable) {
+        return handler.post(runnable);
+    }
+
+    @Override
+    public void removeMessages(int id) {
+        handler.removeMessages(id);
+    }
+
+    @Override
+    public PooledMessage obtainMessage(int messageID) {
+        Handler handler = this.handler;
+        PooledMessage pooled = HandlerMessenger.obtainPooled();
+        pooled.pendingMessage = handler.obtainMessage(messageID);
+        return pooled;
+    }
+
+    @Override
+    public PooledMessage obtainMessageWithObj(int messageID, Object obj) {
+        Handler handler = this.handler;
+        PooledMessage pooled = HandlerMessenger.obtainPooled();
+        pooled.pendingMessage = handler.obtainMessage(messageID, obj);
+        return pooled;
+    }
+
+    @Override
+    public boolean sendAtFront(PooledMessage message) {
+        Handler handler = this.handler;
+        Message message2 = message.pendingMessage;
+        Objects.requireNonNull(message2);
+        boolean send = handler.sendMessageAtFrontOfQueue(message2);
+        message.pendingMessage = null;
+        recycle(message);
+        return send;
+    }
+
+    @Override
+    public boolean sendEmpty(int messageID) {
+        return handler.sendEmptyMessage(messageID);
+    }
+
+    public static void recycle(PooledMessage message) {
+        ArrayList arrayList = messagePool;
+        synchronized (arrayList) {
+            if (arrayList.size() < 50) {
+                arrayList.add(message);
+            }
+        }
+    }
+}

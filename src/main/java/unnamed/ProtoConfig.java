@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class ProtoConfig extends es4 implements jt4 {
+    private static final ProtoConfig DEFAULT_INSTANCE;
+    private static volatile ot4 PARSER;
+
+    public final int getBitField() {
+        return bitField;
+    }
+
+    private int bitField;
+
+    @Override
+    public final Object A(ds4 method, Object arg) {
+        switch (method.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                Object[] objects;
+                objects = new Object[]{""};
+                return new st4(ProtoConfig.DEFAULT_INSTANCE, "", objects);
+            }
+            case 3: {
+                return new ProtoConfig();
+            }
+            case 4: {
+                return new an4(null);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                ot4 spr = PARSER;
+                if (spr == null) {
+                    synchronized (ProtoConfig.class) {
+                        spr = PARSER;
+                        if (spr == null) {
+                            spr = new zr4();
+                            PARSER = spr;
+                        }
+                    }
+                }
+                return spr;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        ProtoConfig protoConfig = new ProtoConfig();
+        DEFAULT_INSTANCE = protoConfig;
+        es4.x(ProtoConfig.class, protoConfig);
+    }
+
+    public static void setBitField(ProtoConfig protoConfig, int bitField) {
+        protoConfig.bitField = bitField;
+    }
+
+    public static ProtoConfig getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ProtoConfig defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static an4 newBuilder() {
+        return (an4) ProtoConfig.DEFAULT_INSTANCE.m();
+    }
+}

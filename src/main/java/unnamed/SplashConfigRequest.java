@@ -1,0 +1,295 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import com.Insperron.allinonegame.newgame.allgames.Splash;
+
+import java.io.UnsupportedEncodingException;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class SplashConfigRequest extends kg0 {
+    public final Object lock = new Object();
+    public jh0.b<String> responseListener;
+
+    public SplashConfigRequest(String url,
+                               jh0.b listener, jh0.a errorListener)
+    {
+        super(url, errorListener);
+
+        responseListener = listener;
+    }
+
+    @Override
+    public final void f(Object o) {
+        String response = (String) o;
+        jh0.b listener;
+        synchronized (lock) {
+            listener = responseListener;
+        }
+
+        if (listener != null) {
+            SplashConfigCallback callback = (SplashConfigCallback) ((ConfigResponseListener) listener).callback;
+
+            if(!response.isEmpty()){
+                Splash splash = callback.splash;
+                try {
+                    JSONObject csJsonMainObject = new JSONObject(response);
+
+                    // Access JSON sections
+                    JSONObject csJsonAppsObject = csJsonMainObject.getJSONObject("apps");
+                    JSONObject csJsonVersionObjsect = csJsonMainObject.getJSONObject("version");
+                    JSONObject csJsonAdsObject = csJsonMainObject.getJSONObject("");
+                    JSONArray csJsonBannerArray = csJsonMainObject.getJSONArray("banner");
+
+                    // Extract values from "apps"
+                    String csChannel = csJsonAppsObject.getString("app_package");
+                    String csEmail = csJsonAppsObject.getString("app_email");
+                    String csStore = csJsonAppsObject.getString("app_store");
+                    String csPrivacy = csJsonAppsObject.getString("app_privacy");
+                    String csTerms = csJsonAppsObject.getString("app_terms");
+
+                    // Extract values from "version"
+                    String csVersionFlag = csJsonVersionObjsect.getString("");
+                    String csScreen = csJsonVersionObjsect.getString("app_banner");
+                    String csOpen = csJsonVersionObjsect.getString("app_open");
+                    String csSplash = csJsonVersionObjsect.getString("splash_ads");
+                    String csOffers = csJsonVersionObjsect.getString("screen_ads");
+                    String csRewards = csJsonVersionObjsect.getString("is_rewarded");
+                    String csReview = csJsonVersionObjsect.getString("app_review");
+
+                    Splash.adsCountOne = csJsonVersionObjsect.getInt("ads_count_one");
+                    Splash.adsCountTwo = csJsonVersionObjsect.getInt("ads_count_two");
+                    Splash.adsCountThree = csJsonVersionObjsect.getInt("ads_count_three");
+                    Splash.adsCountFour = csJsonVersionObjsect.getInt("ads_count_four");
+                    Splash.reviewCount = csJsonVersionObjsect.getInt("review_count");
+
+                    String csUpdate = csJsonVersionObjsect.getString("app_update");
+                    String csUpdateTxt = csJsonVersionObjsect.getString("update_title");
+                    String csUpdateTxtDes = csJsonVersionObjsect.getString("update_description");
+                    String csUpdateTxtBtn = csJsonVersionObjsect.getString("update_button");
+                    String csUpdateTxtUrl = csJsonVersionObjsect.getString("update_url");
+
+                    // Extract ad unit values
+                    String csAdmobBanner = csJsonAdsObject.getString("banner_ads_one");
+                    String csFacebookBanner = csJsonAdsObject.getString("banner_ads_two");
+                    String csUnityBanner = csJsonAdsObject.getString("banner_ads_three");
+                    String csAppLovinBanner = csJsonAdsObject.getString("banner_ads_four");
+
+                    String csAdmobNative = csJsonAdsObject.getString("native_ads_one");
+                    String csFacebookNative = csJsonAdsObject.getString("native_ads_two");
+                    String csUnityNative = csJsonAdsObject.getString("native_ads_three");
+                    String csAppLovinNative = csJsonAdsObject.getString("native_ads_four");
+
+                    String csAdmobInterstitial = csJsonAdsObject.getString("interstitial_ads_one");
+                    String csFacebookInterstitial = csJsonAdsObject.getString("interstitial_ads_two");
+                    String csUnityInterstitial = csJsonAdsObject.getString("interstitial_ads_three");
+                    String csAppLovinInterstitial = csJsonAdsObject.getString("interstitial_ads_four");
+
+                    String csAdmobAppOpen = csJsonAdsObject.getString("open_ads_one");
+                    String csAdmobRewards = csJsonAdsObject.getString("rewards_ads_one");
+
+                    // Extract values from "banner" array
+                    for (int i = 0; i < csJsonBannerArray.length(); i++) {
+
+                        // Access each object within the "banner" array
+                        JSONObject csJsonBannerObject = csJsonBannerArray.getJSONObject(i);
+
+                        // Extract values from each banner object
+                        int csBannerId = csJsonBannerObject.getInt("banner_id");
+                        String csBannerTitle = csJsonBannerObject.getString("banner_title");
+                        String csBannerImage = csJsonBannerObject.getString("banner_image");
+                        String csBannerUrl = csJsonBannerObject.getString("banner_url");
+                        String csBannerStatus = csJsonBannerObject.getString("banner_status");
+                        splash.bannerList.add(new BannerItem());
+                    }
+
+                    Splash.counterPrefs.saveBannerList(splash, splash.bannerList);
+
+                    Splash.counterPrefs.prefs.edit().putInt("universalCounterOne", Splash.adsCountOne).apply();
+
+                    Splash.counterPrefs.prefs.edit().putInt("universalCounterTwo", Splash.adsCountTwo).apply();
+
+                    Splash.counterPrefs.prefs.edit().putInt("universalCounterThree", Splash.adsCountThree).apply();
+
+                    Splash.counterPrefs.prefs.edit().putInt("universalCounterFour", Splash.adsCountFour).apply();
+
+                    Splash.counterPrefs.prefs.edit().putInt("reviewCounter", Splash.reviewCount).apply();
+
+                    Splash.appPrefs.prefs.edit().putString("appPackage", csChannel).apply();
+
+                    Splash.appPrefs.prefs.edit().putString("appStore", csStore).apply();
+
+                    Splash.appPrefs.prefs.edit().putString("appEmail", csEmail).apply();
+
+                    Splash.appPrefs.prefs.edit().putString("appPrivacy", csPrivacy).apply();
+
+                    Splash.appPrefs.prefs.edit().putString("appTerms", csTerms).apply();
+
+                    Splash.appPrefs.prefs.edit().putBoolean("", Boolean.parseBoolean(csVersionFlag)).apply();
+
+                    Splash.appPrefs.prefs.edit().putBoolean("", Boolean.parseBoolean(csSplash)).apply();
+
+                    Splash.appPrefs.prefs.edit().putBoolean("", Boolean.parseBoolean(csOffers)).apply();
+
+                    AppPreferences appPreferences = Splash.appPrefs;
+
+                    Boolean isRewarded = Boolean.parseBoolean(csRewards);
+
+                    SharedPreferences.Editor rewardedEditor = appPreferences.prefs.edit();
+                    sx.f(isRewarded);
+                    rewardedEditor.putBoolean("rewarded", isRewarded);
+                    rewardedEditor.apply();
+
+                    Splash.appPrefs.prefs.edit().putBoolean("isAppBanner", Boolean.parseBoolean(csScreen)).apply();
+
+                    Splash.appPrefs.prefs.edit().putBoolean("isAppOpen", Boolean.parseBoolean(csOpen)).apply();
+
+                    Splash.appPrefs.prefs.edit().putBoolean("isAppReview", Boolean.parseBoolean(csReview)).apply();
+
+                    Splash.appPrefs.prefs.edit().putBoolean("isActiveReview", Boolean.parseBoolean(csReview)).apply();
+
+                    Splash.appPrefs.prefs.edit().putBoolean("isAppUpdate", csUpdate.equals("true")).apply();
+
+                    Splash.appPrefs.prefs.edit().putString("appUpdateTitle", csUpdateTxt).apply();
+
+                    Splash.appPrefs.prefs.edit().putString("appUpdateDescription", csUpdateTxtDes).apply();
+
+                    Splash.appPrefs.prefs.edit().putString("appUpdateButton", csUpdateTxtBtn).apply();
+
+                    Splash.appPrefs.prefs.edit().putString("appUpdateUrl", csUpdateTxtUrl).apply();
+
+                    Splash.appPrefs.prefs.edit().putString("bannerAdsOne", csAdmobBanner).apply();
+
+                    Splash.appPrefs.prefs.edit().putString("bannerAdsTwo", csFacebookBanner).apply();
+
+                    Splash.appPrefs.prefs.edit().putString("bannerAdsThree", csUnityBanner).apply();
+
+                    Splash.appPrefs.prefs.edit().putString("bannerAdsFour", csAppLovinBanner).apply();
+
+                    Splash.appPrefs.prefs.edit().putString("nativeAdsOne", csAdmobNative).apply();
+
+                    Splash.appPrefs.prefs.edit().putString("nativeAdsTwo", csFacebookNative).apply();
+
+                    Splash.appPrefs.prefs.edit().putString("nativeAdsThree", csUnityNative).apply();
+
+                    Splash.appPrefs.prefs.edit().putString("nativeAdsFour", csAppLovinNative).apply();
+
+                    Splash.appPrefs.prefs.edit().putString("interstitialAdsOne", csAdmobInterstitial).apply();
+
+                    Splash.appPrefs.prefs.edit().putString("interstitialAdsTwo", csFacebookInterstitial).apply();
+
+                    Splash.appPrefs.prefs.edit().putString("interstitialAdsThree", csUnityInterstitial).apply();
+
+                    Splash.appPrefs.prefs.edit().putString("interstitialAdsFour", csAppLovinInterstitial).apply();
+
+                    Splash.appPrefs.prefs.edit().putString("openAdsOne", csAdmobAppOpen).apply();
+
+                    Splash.appPrefs.prefs.edit().putString("openAdsTwo", csAdmobAppOpen).apply();
+
+                    Splash.appPrefs.prefs.edit().putString("rewardsAdsOne", csAdmobRewards).apply();
+
+                    Splash.appPrefs.prefs.edit().putString("rewardsAdsTwo", csAdmobRewards).apply();
+
+                    splash.onConfigLoaded();
+
+                } catch (JSONException e) {
+                    Log.e("Splash", "csSetData: " + e.getMessage());
+                }
+            } else {
+                callback.splash.onEmptyResponse();
+            }
+        }
+    }
+
+    @Override
+    public final jh0<String> t(y80 response)
+    {
+        String parsed;
+        try {
+            parsed = new String(response.a, fv.b(response.b));
+        } catch (UnsupportedEncodingException e) {
+            parsed = new String(response.a);
+        }
+
+        // Build the cache entry from the response headers; no entry when caching is forbidden
+        long now = System.currentTimeMillis();
+        Map<String, String> headers = response.b;
+        c9.a entry = null;
+        parse:
+        if (headers != null) {
+            String dateHeader = headers.get("Date");
+            long serverDate = dateHeader != null ? fv.c(dateHeader) : 0L;
+
+            String cacheControl = headers.get("Cache-Control");
+            boolean hasCacheControl = false;
+            boolean mustRevalidate = false;
+            long maxAge = 0L;
+            long staleWhileRevalidate = 0L;
+            if (cacheControl != null) {
+                String[] tokens = cacheControl.split(",", 0);
+                for (int i = 0; i < tokens.length; i++) {
+                    String token = tokens[i].trim();
+                    if (token.equals("no-cache") || token.equals("no-store")) {
+                        break parse;
+                    }
+                    if (token.startsWith("max-age=")) {
+                        try {
+                            maxAge = Long.parseLong(token.substring(8));
+                        } catch (Exception ignored) {
+                            // malformed value is ignored
+                        }
+                    } else if (token.startsWith("stale-while-revalidate=")) {
+                        try {
+                            staleWhileRevalidate = Long.parseLong(token.substring(23));
+                        } catch (Exception ignored) {
+                            // malformed value is ignored
+                        }
+                    } else if (token.equals("must-revalidate") || token.equals("proxy-revalidate")) {
+                        mustRevalidate = true;
+                    }
+                }
+                hasCacheControl = true;
+            }
+
+            String expiresHeader = headers.get("Expires");
+            long serverExpires = expiresHeader != null ? fv.c(expiresHeader) : 0L;
+
+            String lastModifiedHeader = headers.get("Last-Modified");
+            long lastModified = lastModifiedHeader != null ? fv.c(lastModifiedHeader) : 0L;
+
+            String etag = headers.get("ETag");
+
+            long softExpire;
+            long finalExpire;
+            if (hasCacheControl) {
+                softExpire = maxAge * 1000L + now;
+                finalExpire = mustRevalidate ? softExpire : staleWhileRevalidate * 1000L + softExpire;
+            } else {
+                if (serverDate > 0L && serverExpires >= serverDate) {
+                    finalExpire = now + (serverExpires - serverDate);
+                } else {
+                    finalExpire = 0L;
+                }
+                softExpire = finalExpire;
+            }
+
+            entry = new c9.a();
+            entry.a = response.a;
+            entry.b = etag;
+            entry.f = softExpire;
+            entry.e = finalExpire;
+            entry.c = serverDate;
+            entry.d = lastModified;
+            entry.g = headers;
+            entry.h = response.c;
+        }
+
+        return new jh0<>(parsed, entry);
+    }
+
+}
