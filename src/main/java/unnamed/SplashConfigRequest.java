@@ -141,7 +141,7 @@ public class SplashConfigRequest extends kg0 {
                     Boolean isRewarded = Boolean.parseBoolean(csRewards);
 
                     SharedPreferences.Editor rewardedEditor = appPreferences.prefs.edit();
-                    sx.f(isRewarded);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(isRewarded);
                     rewardedEditor.putBoolean("rewarded", isRewarded);
                     rewardedEditor.apply();
 
@@ -207,18 +207,18 @@ public class SplashConfigRequest extends kg0 {
     }
 
     @Override
-    public final jh0<String> t(y80 response)
+    public final jh0<String> t(NetworkResponse response)
     {
         String parsed;
         try {
-            parsed = new String(response.a, fv.b(response.b));
+            parsed = new String(response.data, fv.b(response.headers));
         } catch (UnsupportedEncodingException e) {
-            parsed = new String(response.a);
+            parsed = new String(response.data);
         }
 
         // Build the cache entry from the response headers; no entry when caching is forbidden
         long now = System.currentTimeMillis();
-        Map<String, String> headers = response.b;
+        Map<String, String> headers = response.headers;
         c9.a entry = null;
         parse:
         if (headers != null) {
@@ -279,14 +279,14 @@ public class SplashConfigRequest extends kg0 {
             }
 
             entry = new c9.a();
-            entry.a = response.a;
+            entry.a = response.data;
             entry.b = etag;
             entry.f = softExpire;
             entry.e = finalExpire;
             entry.c = serverDate;
             entry.d = lastModified;
             entry.g = headers;
-            entry.h = response.c;
+            entry.h = response.allHeaders;
         }
 
         return new jh0<>(parsed, entry);

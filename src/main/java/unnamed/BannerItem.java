@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of the config's "banner" array. */
+public class BannerItem {
+}
