@@ -3,7 +3,7 @@ package unnamed;
 /**
  * State source that always starts from StateRecord.defaultInstance().
  */
-public final class DefaultStateSource extends StateSourceBase implements StateSource {
+public final class DefaultStateSource extends yr4 implements jt4 {
 
    public DefaultStateSource() {
       super(StateRecord.defaultInstance());

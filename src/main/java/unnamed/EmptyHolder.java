@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class EmptyHolder extends MessageBuilderBase implements MessageView {
+public final class EmptyHolder extends yr4 implements jt4 {
 
     /**
      * The tag is never read; the builder starts from the default message instance.
      */
-    public EmptyHolder(ConstructorTag tag) {
+    public EmptyHolder(x91 tag) {
         super(HolderMessage.getDefaultInstance());
     }
 

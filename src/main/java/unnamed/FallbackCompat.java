@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FallbackCompat extends StateHolder implements Switchable {
+public final class FallbackCompat extends yr4 implements jt4 {
     /**
      * owner is not used; the state always comes from StateHolders.create().
      */
-    public FallbackCompat(OwnerContext owner) {
+    public FallbackCompat(x91 owner) {
         super(StateHolders.create());
     }
 
