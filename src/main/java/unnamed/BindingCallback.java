@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class BindingCallback implements EventCallback {
-    public final EventSource listenerRef;
+public final class BindingCallback implements ListenerAction {
+    public final SourceTimeline listenerRef;
     public final int slot;
 
     @Override
-    public final void invoke(Object obj) {
+    public final void apply(Object obj) {
         // obj must be a PlayerEventListener; it receives the stored source and slot.
         PlayerEventListener listener = (PlayerEventListener) obj;
         int i = AudioPlayer.DEFAULT_FLAGS;
         listener.onUpdate(this.listenerRef, this.slot);
     }
 
-    public BindingCallback(EventSource listenerRef, int slot) {
+    public BindingCallback(SourceTimeline listenerRef, int slot) {
         this.listenerRef = listenerRef;
         this.slot = slot;
     }

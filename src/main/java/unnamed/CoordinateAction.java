@@ -10,12 +10,12 @@ public final class CoordinateAction implements ListenerAction {
     }
 
     /**
-     * obj must be a PositionListener. The stored coordinates are passed on unchanged.
+     * obj must be a PlayerEventListener. The stored coordinates are passed on unchanged.
      */
     @Override
     public void apply(Object obj) {
-        PositionListener listener = (PositionListener) obj;
-        int unset = EventConstants.UNSET;
+        PlayerEventListener listener = (PlayerEventListener) obj;
+        int unset = AudioPlayer.DEFAULT_FLAGS;
         listener.onPositionChanged(this.x, this.y);
     }
 }

@@ -11,7 +11,7 @@ public final class fn3 implements m33 {
     }
 
     @Override
-    public final s93 b(Looper looper, Handler.Callback callback) {
-        return new dp3(new Handler(looper, callback));
+    public final MessageScheduler b(Looper looper, Handler.Callback callback) {
+        return new HandlerMessenger(new Handler(looper, callback));
     }
 }
