@@ -2,9 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
-/** Replacement for the media player's utility class: the device's SDK level, maker and model. */
+/** Replacement for the media player's utility class: the device's SDK level. */
 public final class CrcTables {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
-    public static final String MANUFACTURER = Build.MANUFACTURER;
-    public static final String MODEL = Build.MODEL;
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Replacement for the media player's utility class under its short name; hands on to CrcTables. */
+import android.os.Build;
+
+/** Replacement for the media player's utility class under its short name: the device's maker and model. */
 public final class ur3 {
-    public static final String c = CrcTables.MANUFACTURER;
-    public static final String d = CrcTables.MODEL;
+    public static final String c = Build.MANUFACTURER;
+    public static final String d = Build.MODEL;
 }
