@@ -5,10 +5,7 @@ import android.os.Handler;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-/**
- * Replacement for the media player's base media source: it counts its callers, starts when the
- * first caller enables it, stops when the last one disables it, and is released with its last caller.
- */
+/** Replacement for the media player's base media source: started by its first enabled caller, stopped by the last. */
 public abstract class BaseSource implements ChildSource {
     public final ArrayList<SourceCaller> callers = new ArrayList<>();
     public final HashSet<SourceCaller> enabledCallers = new HashSet<>();

@@ -18,14 +18,14 @@ public abstract class MultiSourceAdapter extends BaseSource {
     @Override
     public final void onStart() {
         for (SourceEntry entry : (Collection<SourceEntry>) this.sourceMap.values()) {
-            entry.source.disable(entry.caller);
+            entry.source.enable(entry.caller);
         }
     }
 
     @Override
     public final void onStop() {
         for (SourceEntry entry : (Collection<SourceEntry>) this.sourceMap.values()) {
-            entry.source.enable(entry.caller);
+            entry.source.disable(entry.caller);
         }
     }
 
