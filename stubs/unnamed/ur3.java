@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Build;
+
+/** Replacement for the media player's utility class under its short name: the device's maker and model. */
+public final class ur3 {
+    public static final String c = Build.MANUFACTURER;
+    public static final String d = Build.MODEL;
+}
