@@ -27,6 +27,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All fields are static, so every instance behaves the same.
  */
@@ -1171,7 +1173,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
     public static final Executor createExecutor(final boolean daemon) {
         ThreadFactoryImpl factory = new ThreadFactoryImpl(daemon);
         ExecutorService service = Executors.newFixedThreadPool(Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), factory);
-        Assertions.checkNotNullValue(service, "newFixedThreadPool(\n    …)),\n        factory\n    )");
+        Intrinsics.checkNotNullExpressionValue(service, "newFixedThreadPool(\n    …)),\n        factory\n    )");
         return service;
     }
 

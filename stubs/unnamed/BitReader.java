@@ -1,0 +1,43 @@
+package unnamed;
+
+/** Replacement for the media library's parsable byte array: reads big-endian values from a byte buffer at a moving position. */
+public class BitReader {
+    public byte[] buffer;
+    public int position;
+
+    public BitReader(byte[] buffer) {
+        this.buffer = buffer;
+    }
+
+    public int readBits8() {
+        return buffer[position++] & 0xFF;
+    }
+
+    public int readBits16() {
+        return readBits8() << 8 | readBits8();
+    }
+
+    /** Reads four bytes as an unsigned int. */
+    public long readHeader() {
+        return (long) readBits16() << 16 | readBits16();
+    }
+
+    /** Reads a number coded the way UTF-8 codes a character (1 to 7 bytes); the position moves only when it is well formed. */
+    public long readExpGolomb() {
+        long value = buffer[position] & 0xFF;
+        int length = value < 0x80 ? 1 : value < 0xC0 || value == 0xFF ? 0 : Long.numberOfLeadingZeros(~value << 56);
+        if (length == 0) {
+            throw new NumberFormatException("Invalid UTF-8 sequence first byte: " + value);
+        }
+        value &= 0xFF >> (length + 1);
+        for (int i = 1; i < length; i++) {
+            int next = buffer[position + i];
+            if ((next & 0xC0) != 0x80) {
+                throw new NumberFormatException("Invalid UTF-8 sequence continuation byte: " + value);
+            }
+            value = value << 6 | (next & 0x3F);
+        }
+        position += length;
+        return value;
+    }
+}

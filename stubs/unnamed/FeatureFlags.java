@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the ads SDK's feature switch: off. */
+public final class FeatureFlags {
+    public static boolean isEnabled() {
+        return false;
+    }
+}
