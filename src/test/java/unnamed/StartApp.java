@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.Insperron.allinonegame.newgame.allgames.GamesActivity;
 import com.Insperron.allinonegame.newgame.allgames.R;
 import com.Insperron.allinonegame.newgame.allgames.Splash;
 
@@ -72,6 +73,9 @@ public class StartApp {
             System.out.println("== counterPrefs " + new TreeMap<String, Object>(Splash.counterPrefs.prefs.getAll()));
             Intent next = shadowOf(splash).getNextStartedActivity();
             System.out.println("== next screen: " + (next == null ? "none" : next.getComponent()));
+            if (next != null) {
+                printScreen("Games", Robolectric.buildActivity(GamesActivity.class, next).setup().get());
+            }
         } finally {
             server.stop();
         }

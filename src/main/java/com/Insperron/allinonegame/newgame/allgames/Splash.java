@@ -1,6 +1,7 @@
 package com.Insperron.allinonegame.newgame.allgames;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -44,5 +45,7 @@ public class Splash extends Activity {
     }
 
     private void openCatalogue() {
+        startActivity(new Intent(this, GamesActivity.class));
+        finish();
     }
 }
