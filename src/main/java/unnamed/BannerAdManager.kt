@@ -21,12 +21,17 @@ class BannerAdManager {
         var googleBannerView: t1? = null
         var facebookBannerView: AdView? = null
         var facebookBannerListener: AdListener? = null
+
+        // The log tag prefix InterstitialAdManager reads.
+        const val lock = "Ads"
     }
 
     /**
      * Per-instance caps: a network is skipped once its count reaches 3.
      */
+    @JvmField
     var googleLoadCount = 0
+    @JvmField
     var facebookLoadCount = 0
 
     interface BannerCallback {
@@ -43,7 +48,7 @@ class BannerAdManager {
         shimmerFrame.removeAllViews()
         shimmerFrame.addView(shimmerView)
         val frameLayout: ShimmerFrameLayout = shimmerView.findViewById(R.id.adNativeSimmer)
-        frameLayout.b()
+        frameLayout.startShimmer()
         val bannerCallback = ShimmerBannerHolder(shimmerFrame, callback)
 
         // This only checks that both separators exist. Each half must still split into at least
@@ -101,8 +106,8 @@ class BannerAdManager {
                         adsFrameLayout.addView(googleBannerView)
 
                         // Build the ad request and start loading the banner
-                        val adRequest: q1.a = q1.a()
-                        val googleAdRequest = q1(adRequest)
+                        val adRequest: AdRequest.GoogleAdRequestBuilder = AdRequest.GoogleAdRequestBuilder()
+                        val googleAdRequest = AdRequest(adRequest)
                         googleBannerView!!.a(googleAdRequest)
                         googleBannerView!!.setAdListener(
                             BannerAdListener(bannerCallback, this, fbStatus, context, fbIDs, adsFrameLayout)
@@ -171,8 +176,8 @@ class BannerAdManager {
         layout.addView(googleBannerView)
 
         // Build the ad request and start loading the banner
-        val adRequest: q1.a = q1.a()
-        val googleAdRequest = q1(adRequest)
+        val adRequest: AdRequest.GoogleAdRequestBuilder = AdRequest.GoogleAdRequestBuilder()
+        val googleAdRequest = AdRequest(adRequest)
         googleBannerView!!.a(googleAdRequest)
         googleBannerView!!.setAdListener(
             GoogleBannerListener(bannerCallback)

@@ -7,6 +7,8 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAdListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards Facebook native ad results to the callback and falls back to a Google ad on errors.
  */
@@ -19,7 +21,7 @@ public final class FacebookNativeListener implements NativeAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        Assertions.i(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         Log.e("AdsTAG-Native-Facebook", "Native ad is loaded and ready to be displayed!");
         // Only the ad stored in fbNativeAd counts. A load event for any other ad, or with none
         // stored, reports failure. On a match, the ad is also kept in facebookAd.
@@ -33,26 +35,26 @@ public final class FacebookNativeListener implements NativeAdListener {
 
     @Override
     public void onAdClicked(Ad ad) {
-        Assertions.i(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         Log.e("AdsTAG-Native-Facebook", "Native ad clicked!");
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        Assertions.i(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         Log.e("AdsTAG-Native-Facebook", "Native ad impression logged!");
     }
 
     @Override
     public void onMediaDownloaded(Ad ad) {
-        Assertions.i(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         Log.e("AdsTAG-Native-Facebook", "Native ad finished downloading all assets.");
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        Assertions.i(ad, "ad");
-        Assertions.i(adError, "adError");
+        Intrinsics.checkNotNullParameter(ad, "ad");
+        Intrinsics.checkNotNullParameter(adError, "adError");
         // The logged count is the value before this failure is added.
         Log.e("AdsTAG-Native-Facebook", "Native ad failed to load: " + adError.getErrorMessage() + " - " + this.manager.facebookFailCount);
         this.manager.facebookFailCount++;

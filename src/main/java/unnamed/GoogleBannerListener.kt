@@ -3,40 +3,40 @@ package unnamed
 import android.util.Log
 import unnamed.BannerAdManager.BannerCallback
 
-class GoogleBannerListener(private val callback: BannerCallback): m1() {
+class GoogleBannerListener(private val callback: BannerCallback): GoogleAdListener() {
 
     // Load failed
-    override fun b(adError: y00) {
-        Log.e("AdsTAG-Banner-Google", "Banner ad failed! " + adError.b)
-        callback.onFailed("Banner ad failed! " + adError.b)
+    override fun onAdFailedToLoad(adError: GoogleAdError) {
+        Log.e("AdsTAG-Banner-Google", "Banner ad failed! " + adError.message)
+        callback.onFailed("Banner ad failed! " + adError.message)
     }
 
     // Ad opened
-    override fun e() {
-        // Opening, not the click event, is what reaches onClicked; A() only logs.
+    override fun onAdOpened() {
+        // Opening, not the click event, is what reaches onClicked; onAdClicked() only logs.
         callback.onClicked()
         Log.e("AdsTAG-Banner-Google", "Banner ad opened!")
     }
 
     // Ad closed
-    override fun a() {
+    override fun onAdClosed() {
         callback.onClosed()
         Log.e("AdsTAG-Banner-Google", "Banner ad closed!")
     }
 
     // Ad clicked
-    override fun A() {
+    override fun onAdClicked() {
         Log.e("AdsTAG-Banner-Google", "Banner ad clicked!")
     }
 
     // Ad loaded
-    override fun d() {
+    override fun onAdLoaded() {
         Log.e("AdsTAG-Banner-Google", "Banner ad loaded!")
         callback.onLoaded()
     }
 
     // Impression recorded
-    override fun c() {
+    override fun onAdImpression() {
         // Impressions are logged but never forwarded to the callback.
         Log.e("AdsTAG-Banner-Google", "Banner ad impression!")
     }

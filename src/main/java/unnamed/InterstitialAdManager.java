@@ -20,6 +20,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 /**
  * Loads interstitials from Google, Facebook or both, as chosen by an ad code. The ads, listener
  * and dialog are static and shared by all instances, but the failure counters belong to each
@@ -104,8 +110,8 @@ public final class InterstitialAdManager {
      */
     public void loadAd(Context context, String adCode, AdLoadCallback callback) {
         if (adCode != null) {
-            if (StringUtil.contains(adCode, "#") && StringUtil.contains(adCode, "@")) {
-                List i = new StringSplitter("@").split(adCode);
+            if (StringsKt.contains(adCode, "#", false) && StringsKt.contains(adCode, "@", false)) {
+                List i = new Regex("@").split(adCode, 0);
 
                 // 去掉末尾的空字符串
                 Collection parts = EmptyList.INSTANCE;
@@ -114,7 +120,7 @@ public final class InterstitialAdManager {
                 ListIterator iterator = i.listIterator(i.size());
                 while (iterator.hasPrevious()) {
                     if (((String) iterator.previous()).length() != 0) {
-                        parts = ArrayUtil.take(i, iterator.nextIndex() + 1);
+                        parts = CollectionsKt.take(i, iterator.nextIndex() + 1);
                         break;
                     }
                 }
@@ -123,13 +129,13 @@ public final class InterstitialAdManager {
                 String f = dual[0];
                 String s = dual[1];
 
-                i = new StringSplitter("#").split(f);
+                i = new Regex("#").split(f, 0);
 
                 parts = EmptyList.INSTANCE;
                 iterator = i.listIterator(i.size());
                 while (iterator.hasPrevious()) {
                     if (((String) iterator.previous()).length() != 0) {
-                        parts = ArrayUtil.take(i, iterator.nextIndex() + 1);
+                        parts = CollectionsKt.take(i, iterator.nextIndex() + 1);
                         break;
                     }
                 }
@@ -142,13 +148,13 @@ public final class InterstitialAdManager {
                 // fallback callbacks.
                 boolean fs = Boolean.parseBoolean(f_array[2]);
 
-                i = new StringSplitter("#").split(s);
+                i = new Regex("#").split(s, 0);
 
                 parts = EmptyList.INSTANCE;
                 iterator = i.listIterator(i.size());
                 while (iterator.hasPrevious()) {
                     if (((String) iterator.previous()).length() != 0) {
-                        parts = ArrayUtil.take(i, iterator.nextIndex() + 1);
+                        parts = CollectionsKt.take(i, iterator.nextIndex() + 1);
                         break;
                     }
                 }
@@ -174,7 +180,7 @@ public final class InterstitialAdManager {
                         end--;
                     }
 
-                    if (StringComparer.areEqual(mkey.subSequence(start, end + 1).toString(), "google-google")) {
+                    if (Intrinsics.areEqual(mkey.subSequence(start, end + 1).toString(), "google-google")) {
                         // A Google ad that is already held blocks a new Google load.
                         if (interstitialAd == null) {
                             if (googleFailures < 3) {
@@ -187,7 +193,7 @@ public final class InterstitialAdManager {
                             Log.e("AdsTAG-Interstitial-Google", "Interstitial ads are not null.");
                             callback.onFailed("Interstitial ads are not null.");
                         }
-                    } else if (StringComparer.areEqual(mkey.subSequence(start, end + 1).toString(), "facebook-facebook")) {
+                    } else if (Intrinsics.areEqual(mkey.subSequence(start, end + 1).toString(), "facebook-facebook")) {
                         // A Facebook ad that has not finished loading is replaced by a new load.
                         if (facebookAd != null && facebookAd.isAdLoaded()) {
                             Log.e("AdsTAG-Interstitial-Facebook", "Interstitial ads are not null.");
@@ -198,7 +204,7 @@ public final class InterstitialAdManager {
                             Log.e("AdsTAG-Interstitial-Facebook", "Interstitial ads are frequently loaded.");
                             callback.onFailed("Interstitial ads are frequently loaded.");
                         }
-                    } else if (StringComparer.areEqual(mkey.subSequence(start, end + 1).toString(), "google-facebook")) {
+                    } else if (Intrinsics.areEqual(mkey.subSequence(start, end + 1).toString(), "google-facebook")) {
                         // Google first with the first id, Facebook as fallback with the second id.
                         // The request is refused only when both networks already hold an ad.
                         if (interstitialAd != null && facebookAd != null && facebookAd.isAdLoaded()) {

@@ -116,26 +116,26 @@ class NativeAdManager {
 
         builder.b(NativeAdListenerAdapter(callback))
 
-        builder.c(object : m1() {
-            override fun A() {
+        builder.c(object : GoogleAdListener() {
+            override fun onAdClicked() {
                 Log.e("AdsTAG-Native-Google", "Native ad clicked!")
             }
 
 
-            override fun b(error: y00) {
+            override fun onAdFailedToLoad(error: GoogleAdError) {
                 googleFailCount++
-                Log.e("AdsTAG-Native-Google", "${error.b} - $googleFailCount")
-                callback.onFailure("Native ad failed to load: ${error.b}")
+                Log.e("AdsTAG-Native-Google", "${error.message} - $googleFailCount")
+                callback.onFailure("Native ad failed to load: ${error.message}")
             }
 
 
-            override fun c() {
+            override fun onAdImpression() {
                 Log.e("AdsTAG-Native-Google", "Native ad impression logged!")
             }
         })
 
         val adLoader = builder.a()
-        adLoader.a(q1(q1.a()))
+        adLoader.a(AdRequest(AdRequest.GoogleAdRequestBuilder()))
     }
 
     /**
@@ -154,7 +154,7 @@ class NativeAdManager {
         frameLayout.removeAllViews()
         frameLayout.addView(adSimmer)
         adSimmer.findViewById<ShimmerFrameLayout>(R.id.adNativeSimmer)
-            .b()
+            .startShimmer()
 
         val callbackAds = NativeAdCallbackWrapper(callback)
 
@@ -219,12 +219,12 @@ class NativeAdManager {
             "google-facebook" -> {
                 if (googleFailCount < 3) {
                     val builder = n1.a(context, firstId)
-                    builder.b(GoogleAdLoaderListenerAdapter(callbackAds))
+                    builder.b(NativeAdListenerAdapter(callbackAds))
                     // On Google failure, this listener may try Facebook with secondId, depending
                     // on secondStatus.
-                    builder.c(GoogleFallbackListener(this, secondStatus, context, secondId, callbackAds))
+                    builder.c(NativeAdListener2(this, secondStatus, context, secondId, callbackAds))
                     val adLoader = builder.a()
-                    adLoader.a(q1(q1.a()))
+                    adLoader.a(AdRequest(AdRequest.GoogleAdRequestBuilder()))
                 } else if (facebookFailCount < 3) loadFacebookAd(context, secondId, callbackAds)
                 else {
                     Log.e("AdsTAG-Native-Both", "Native ads are frequently loaded.")
@@ -235,7 +235,7 @@ class NativeAdManager {
             else -> {
                 if (facebookFailCount < 3) {
                     fbNativeAd = com.facebook.ads.NativeAd(context, firstId)
-                    val fallbackListener = FacebookFallbackListener(this, secondStatus, context, secondId, callbackAds)
+                    val fallbackListener = FacebookNativeListener(this, secondStatus, context, secondId, callbackAds)
                     fbNativeAd!!.loadAd(
                         fbNativeAd!!.buildLoadAdConfig().withAdListener(fallbackListener).withMediaCacheFlag(
                             NativeAdBase.MediaCacheFlag.ALL

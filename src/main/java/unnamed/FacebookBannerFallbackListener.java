@@ -8,11 +8,13 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reports Facebook banner events to the callback and falls back to a Google banner when the
  * Facebook load fails.
  */
-public final class FacebookBannerListener implements AdListener {
+public final class FacebookBannerFallbackListener implements AdListener {
     public final BannerAdManager manager;
     public final boolean adsEnabled;
     public final Context context;
@@ -22,28 +24,28 @@ public final class FacebookBannerListener implements AdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        Assertions.i(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         Log.e("AdsTAG-Banner-Facebook", "Banner ad loaded!");
         this.callback.onLoaded();
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        Assertions.i(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         this.callback.onClicked();
         Log.e("AdsTAG-Banner-Facebook", "Banner ad clicked!");
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        Assertions.i(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         Log.e("AdsTAG-Banner-Facebook", "Banner ad impression!");
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        Assertions.i(ad, "ad");
-        Assertions.i(adError, "adError");
+        Intrinsics.checkNotNullParameter(ad, "ad");
+        Intrinsics.checkNotNullParameter(adError, "adError");
         Log.e("AdsTAG-Banner-Facebook", "Banner ad Error! " + adError.getErrorMessage());
         // facebookLoadCount grows on every error, but the fallback limit checks googleLoadCount.
         // Below 3, a Google banner is requested if ads are enabled; otherwise the callback fails.
@@ -62,7 +64,7 @@ public final class FacebookBannerListener implements AdListener {
         }
     }
 
-    public FacebookBannerListener(BannerAdManager bannerAdManager, boolean adsEnabled, Context context, String placementId, FrameLayout frameLayout, BannerAdManager.BannerCallback bannerCallback) {
+    public FacebookBannerFallbackListener(BannerAdManager bannerAdManager, boolean adsEnabled, Context context, String placementId, FrameLayout frameLayout, BannerAdManager.BannerCallback bannerCallback) {
         this.manager = bannerAdManager;
         this.adsEnabled = adsEnabled;
         this.context = context;
