@@ -358,6 +358,7 @@ class NativeAdManager {
             val mView = LayoutInflater.from(activity!!).inflate(
                 R.layout.ad_native_facebook_small, view!!, false
             ) as LinearLayout
+            view.removeAllViews()
             view.addView(mView)
             val adChoicesContainer = mView.findViewById<LinearLayout>(R.id.ad_choices_container)
             adChoicesContainer.removeAllViews()
