@@ -7,12 +7,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.Insperron.allinonegame.newgame.allgames.GamesActivity;
 import com.Insperron.allinonegame.newgame.allgames.R;
 import com.Insperron.allinonegame.newgame.allgames.Splash;
 
+import java.time.Duration;
 import java.util.TreeMap;
 import java.util.function.BooleanSupplier;
 
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The start command: runs the launcher activity in Robolectric with the config server replacement
@@ -74,7 +77,16 @@ public class StartApp {
             Intent next = shadowOf(splash).getNextStartedActivity();
             System.out.println("== next screen: " + (next == null ? "none" : next.getComponent()));
             if (next != null) {
-                printScreen("Games", Robolectric.buildActivity(GamesActivity.class, next).setup().get());
+                GamesActivity games = Robolectric.buildActivity(GamesActivity.class, next).setup().get();
+                shadowOf(Looper.getMainLooper()).idle();
+                printScreen("Games (" + games.names.size() + " games: " + games.names.subList(0, 5) + " ...)", games);
+                System.out.println("== choosing \"" + games.names.get(1) + "\"");
+                ListView list = games.findViewById(R.id.gamesList);
+                list.performItemClick(null, 1, 1);
+                System.out.println("== progress dialog showing: " + ShadowDialog.getLatestDialog().isShowing());
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+                Intent game = shadowOf(games).getNextStartedActivity();
+                System.out.println("== opened: " + game.getAction() + " " + game.getDataString());
             }
         } finally {
             server.stop();

@@ -7,18 +7,27 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
 
 import java.util.ArrayList;
 
+import unnamed.BannerAdManager;
+import unnamed.InterstitialAdManager;
 import unnamed.MiscUtils;
+import unnamed.NativeAdManager;
 
-/** The catalogue: every game of MiscUtils' categories, once each, with its teaser and name; choosing one opens its URL. */
+/**
+ * The catalogue: every game of MiscUtils' categories, once each, with its teaser and name, a native ad above
+ * and a banner below; choosing a game runs the interstitial step, then opens its URL.
+ */
 public class GamesActivity extends Activity {
     public final ArrayList<Integer> teasers = new ArrayList<>();
     public final ArrayList<String> names = new ArrayList<>();
     public final ArrayList<String> urls = new ArrayList<>();
+    public final NativeAdManager nativeAds = new NativeAdManager();
+    public final InterstitialAdManager interstitialAds = new InterstitialAdManager();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,7 +62,71 @@ public class GamesActivity extends Activity {
                 return row;
             }
         });
-        gamesList.setOnItemClickListener((parent, view, position, id) -> openGame(position));
+        gamesList.setOnItemClickListener((parent, view, position, id) -> interstitialAds.showProgress(this,
+                new InterstitialAdManager.ProgressCallback() {
+                    @Override
+                    public void onStart() {
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        openGame(position);
+                    }
+                }));
+        loadAds();
+    }
+
+    private void loadAds() {
+        FrameLayout nativeFrame = findViewById(R.id.nativeFrame);
+        new BannerAdManager().loadBanner(this, Splash.appPrefs.prefs.getString("bannerAdsOne", ""),
+                findViewById(R.id.bannerShimmer), findViewById(R.id.bannerFrame), new BannerAdManager.BannerCallback() {
+                    @Override
+                    public void onLoaded() {
+                    }
+
+                    @Override
+                    public void onFailed(String errorMessage) {
+                    }
+
+                    @Override
+                    public void onClosed() {
+                    }
+
+                    @Override
+                    public void onClicked() {
+                    }
+                });
+        nativeAds.loadAd(this, Splash.appPrefs.prefs.getString("nativeAdsOne", ""), nativeFrame,
+                new NativeAdManager.AdLoadCallback() {
+                    @Override
+                    public void onSuccess(String message) {
+                        nativeAds.showAd(GamesActivity.this, nativeFrame, new NativeAdManager.AdShowCallback() {
+                            @Override
+                            public void onShown() {
+                            }
+
+                            @Override
+                            public void onFailed() {
+                                nativeFrame.removeAllViews();
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onFailure(String message) {
+                        nativeFrame.removeAllViews();
+                    }
+                });
+        interstitialAds.loadAd(this, Splash.appPrefs.prefs.getString("interstitialAdsOne", null),
+                new InterstitialAdManager.AdLoadCallback() {
+                    @Override
+                    public void onLoaded(String success) {
+                    }
+
+                    @Override
+                    public void onFailed(String error) {
+                    }
+                });
     }
 
     public void openGame(int position) {
