@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class CoroutineTraceInfo {
     public static final StackTraceElement coroutineStackFrame;
     public static final String baseContinuationName;
@@ -15,7 +17,7 @@ public final class CoroutineTraceInfo {
         try {
             obj = Class.forName("").getCanonicalName();
         } catch (Throwable th) {
-            obj = uh0.a(th);
+            obj = ResultKt.createFailure(th);
         }
 
         if (rh0.a(obj) != null) {
@@ -27,7 +29,7 @@ public final class CoroutineTraceInfo {
         try {
             obj2 = CoroutineTraceInfo.class.getCanonicalName();
         } catch (Throwable th2) {
-            obj2 = uh0.a(th2);
+            obj2 = ResultKt.createFailure(th2);
         }
 
         if (rh0.a(obj2) != null) {

@@ -14,7 +14,7 @@ import java.util.NoSuchElementException;
  */
 public class EntryIterator implements Iterator<Entry>, Closeable, EntryContainer {
    public static final EndMarker EMPTY_SENTINEL = new EndMarker();
-   public EntryReader entryReader;
+   public BoxParser entryReader;
    public DataSource source;
    public Entry pending = null;
    public long position = 0;

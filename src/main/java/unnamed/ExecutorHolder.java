@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
+
 /**
  * Gives access to an executor and its backing task queue.
  */
@@ -18,10 +21,22 @@ public interface ExecutorHolder {
 
     TaskQueue getQueue();
 
-    default Task toTask() {
+    default CoroutineDispatcher toTask() {
         TaskQueue executor = this.getQueue();
         DefaultTaskQueue queue = (Object) executor instanceof DefaultTaskQueue ? (DefaultTaskQueue) (Object) executor : null;
-        return new DefaultTask(executor);
+        return new ExecutorCoroutineDispatcherImpl(executor);
     }
 
+/**
+ * Pairs an executor with a t53. Both fields are fixed at construction.
+ */
+public final class ExecutorPair {
+    public final Executor a;
+    public final t53 b;
+
+    public ExecutorPair(Executor executor, t53 handler) {
+        this.a = executor;
+        this.b = handler;
+    }
+}
 }

@@ -2,25 +2,29 @@ package unnamed;
 
 import java.io.IOException;
 
-public abstract class ForwardingSource implements mm0 {
-    public final mm0 delegate;
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
+
+public abstract class ForwardingSource implements Source {
+    public final Source delegate;
 
     /**
      * A null delegate is rejected here, so every method can call it without a check.
      */
-    public ForwardingSource(mm0 delegate) {
+    public ForwardingSource(Source delegate) {
         if (delegate == null) throw new IllegalArgumentException("delegate == null");
         this.delegate = delegate;
     }
 
-    @Override public long read(q8 sink, long byteCount) throws IOException {
+    @Override public long read(Buffer sink, long byteCount) throws IOException {
         return delegate.read(sink, byteCount);
     }
 
     /**
      * timeout and toString are final; read and close may be overridden.
      */
-    @Override public final dr0 timeout() {
+    @Override public final Timeout timeout() {
         return delegate.timeout();
     }
 

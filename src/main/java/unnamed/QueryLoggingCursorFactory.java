@@ -6,6 +6,8 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QueryLoggingCursorFactory implements SQLiteDatabase.CursorFactory {
     public final SqlQuery query;
 
@@ -20,8 +22,8 @@ public final class QueryLoggingCursorFactory implements SQLiteDatabase.CursorFac
     @Override
     public final Cursor newCursor(SQLiteDatabase database, SQLiteCursorDriver driver, String editTable, SQLiteQuery sqliteQuery) {
         SqlQuery query = this.query;
-        Checks.checkParameterNotNull(query, "$query");
-        Checks.checkNotNull(sqliteQuery);
+        Intrinsics.checkNotNullParameter(query, "$query");
+        Intrinsics.checkNotNull(sqliteQuery);
         query.bindTo(new SqlProgram(sqliteQuery));
         return new SQLiteCursor(driver, editTable, sqliteQuery);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SystemIdInfo {
 
     public final String workSpecId;
@@ -9,7 +11,7 @@ public final class SystemIdInfo {
     public final int systemId;
 
     public SystemIdInfo(String workSpecId, int generation, int systemId) {
-        Assertions.i(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         this.workSpecId = workSpecId;
         this.generation = generation;
         this.systemId = systemId;
@@ -17,7 +19,7 @@ public final class SystemIdInfo {
 
     @Override
     public final String toString() {
-        return StringBuilderFactory.b("SystemIdInfo(workSpecId=").append(workSpecId).append(", generation=")
+        return new StringBuilder("SystemIdInfo(workSpecId=").append(workSpecId).append(", generation=")
                 .append(generation).append(", systemId=").append(systemId).append(')').toString();
     }
 
@@ -28,7 +30,7 @@ public final class SystemIdInfo {
 
         // Equal only when workSpecId, generation and systemId all match, the same fields hashCode
         // combines.
-        if (!Assertions.a(workSpecId, ((SystemIdInfo) o).workSpecId)) return false;
+        if (!Intrinsics.areEqual(workSpecId, ((SystemIdInfo) o).workSpecId)) return false;
         if (generation != ((SystemIdInfo) o).generation) return false;
         return systemId == ((SystemIdInfo) o).systemId;
     }

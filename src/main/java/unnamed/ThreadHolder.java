@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoopImplBase;
+
 /**
- * Wraps a fixed thread for xm. getThread always returns the one given at construction.
+ * Wraps a fixed thread for EventLoopImplBase. getThread always returns the one given at construction.
  */
-public final class ThreadHolder extends xm {
+public final class ThreadHolder extends EventLoopImplBase {
     public final Thread thread;
 
     public ThreadHolder(Thread thread) {
