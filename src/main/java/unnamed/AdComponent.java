@@ -27,13 +27,13 @@ public final class AdComponent extends p73 {
     public dy4 signalsProvider;
     public dy4 rendererProvider;
     public ay4 componentMap;
-    public y83 componentLoaderFactory;
+    public AdResponseSupplier componentLoaderFactory;
     public dy4 componentLoaderProvider;
     public ey4 defaultListeners;
     public dy4 listenerProvider;
     public dy4 listenerWrapperProvider;
     public dy4 eventReporterProvider;
-    public bn2 eventReporterFactory;
+    public SwitchProvider eventReporterFactory;
     public dy4 flagProvider;
     public yf3 contextWrapperFactory;
     public eg3 eventLoggerFactory;
@@ -47,7 +47,7 @@ public final class AdComponent extends p73 {
     public final e14 lifecycleDispatcher;
     public final dy4 lifecycleProvider;
     public final on2 appMeasurementNpaHandler;
-    public final bn2 inspectorServerDataHandler;
+    public final SwitchProvider inspectorServerDataHandler;
     public final ay4 globalHandlerMap;
     public final dy4 adViewProvider;
     public final tq2 cookieHandler;
@@ -84,7 +84,7 @@ public final class AdComponent extends p73 {
     public final ey4 moduleSet;
     public final hs3 moduleSignalSource;
     public final nt2 moduleSignal;
-    public final wo3 storageSignalSource;
+    public final TripleProvider storageSignalSource;
     public final u33 storageSignal;
     public final zq3 viewSignalSource;
     public final fs2 viewSignal;
@@ -127,7 +127,7 @@ public final class AdComponent extends p73 {
     public final zt4 screenSignal;
     public final tp3 clockSignalSource;
     public final zt4 clockSignal;
-    public final gr3 permissionSignalSource;
+    public final ScopedFactory permissionSignalSource;
     public final tv2 permissionSignal;
     public final qr3 idSignalSource;
     public final uv2 idSignal;
@@ -231,7 +231,7 @@ public final class AdComponent extends p73 {
     public final dy4 sharedStateProvider;
     public final gn2 sharedStateHandler;
     public final qw2 configHandler;
-    public final fn2 cacheHandler;
+    public final ProviderFactory cacheHandler;
     public final dy4 signalRequestHandlerProvider;
     public final jt2 eventReporterTracker;
     public final nn2 adModuleTracker;
@@ -242,7 +242,7 @@ public final class AdComponent extends p73 {
     public final ju2 adModuleClickHandler;
     public final dn2 adModuleImpressionHandler;
     public final lp2 adModuleEventHandler;
-    public bn2 adModuleEventListener;
+    public SwitchProvider adModuleEventListener;
     public dy4 cacheEventListenerProvider;
     public dy4 adapterStatusObserverProvider;
     public dy4 signalRequestObserverProvider;
@@ -288,7 +288,7 @@ public final class AdComponent extends p73 {
         this.lifecycleDispatcher = new e14(this.lifecycleListeners);
         this.lifecycleProvider = wx4.c(new ky2(this.parent.f, this.lifecycleDispatcher));
         this.appMeasurementNpaHandler = new on2(this.parent.v0, 2);
-        this.inspectorServerDataHandler = new bn2((Object) this.parent.K, 1);
+        this.inspectorServerDataHandler = new SwitchProvider((Object) this.parent.K, 1);
         // Two entries, matching zx4(2). This map and the nine-entry local map below both go into
         // zp2.
         zx4 globalHandlers = new zx4(2);
@@ -333,7 +333,7 @@ public final class AdComponent extends p73 {
         xx4 requestInfoInstance = yx4.c(requestInfo);
         this.requestInfoFactory = (yx4) requestInfoInstance;
         this.signalRequestProvider = wx4.c(new ky2(this.signalLoaderProvider, requestInfoInstance, 2));
-        this.signalRequestListenerProvider = wx4.c(new bn2(this.signalRequestProvider, ls3.h, 10));
+        this.signalRequestListenerProvider = wx4.c(new SwitchProvider(this.signalRequestProvider, ls3.h, 10));
         this.adRequestStateProvider = wx4.c(new zt4(this.adRequestProvider, this.parent.u, 3));
         this.adRequestStateListenerProvider = wx4.c(new fl1(this.adRequestStateProvider, ls3.h, 5));
         this.eventReporterListenerFactory = new tq2(this.eventReporterProvider);
@@ -354,7 +354,7 @@ public final class AdComponent extends p73 {
         this.moduleSet = moduleSetBuilder.g();
         this.moduleSignalSource = new hs3(this.parent.i, this.moduleSet);
         this.moduleSignal = new nt2(this.moduleSignalSource, this.parent.f, 4);
-        this.storageSignalSource = new wo3(this.parent.l, this.parent.B, this.parent.m0);
+        this.storageSignalSource = new TripleProvider(this.parent.l, this.parent.B, this.parent.m0);
         this.storageSignal = new u33(this.storageSignalSource, this.parent.f, 3);
         this.viewSignalSource = new zq3(this.adViewProvider);
         this.viewSignal = new fs2(this.viewSignalSource, this.parent.f, 4);
@@ -398,7 +398,7 @@ public final class AdComponent extends p73 {
         this.screenSignal = new zt4(this.screenSignalSource, this.parent.f, 5);
         this.clockSignalSource = new tp3(this.parent.m);
         this.clockSignal = new zt4(this.clockSignalSource, this.parent.f, 4);
-        this.permissionSignalSource = new gr3(this.parent.i);
+        this.permissionSignalSource = new ScopedFactory(this.parent.i);
         this.permissionSignal = new tv2(this.permissionSignalSource, this.parent.i, 3);
         this.idSignalSource = new qr3(this.parent.i, this.parent.q0);
         this.idSignal = new uv2(this.idSignalSource, this.parent.f, 4);
@@ -609,7 +609,7 @@ public final class AdComponent extends p73 {
         this.sharedStateProvider = wx4.c(ex1.o);
         this.sharedStateHandler = new gn2(this.sharedStateProvider, 8);
         this.configHandler = new qw2(configurationModule);
-        this.cacheHandler = new fn2(this.cacheStoreProvider, 2);
+        this.cacheHandler = new ProviderFactory(this.cacheStoreProvider, 2);
         this.signalRequestHandlerProvider = wx4.c(new lt2(this.signalRequestProvider, ls3.h, 11));
         this.eventReporterTracker = new jt2(this.eventReporterProvider);
         this.adModuleTracker = new nn2(adModule, 1);
@@ -620,10 +620,10 @@ public final class AdComponent extends p73 {
         this.adModuleClickHandler = new ju2(adModule, 1);
         this.adModuleImpressionHandler = new dn2(adModule, 4);
         this.adModuleEventHandler = new lp2(adModule, 3);
-        this.adModuleEventListener = new bn2(adModule, 14);
+        this.adModuleEventListener = new SwitchProvider(adModule, 14);
         this.cacheEventListenerProvider = wx4.c(new gn2(delegateModule, this.cacheStoreProvider, 3));
         this.adapterStatusObserverProvider = wx4.c(new on2(this.adapterStatusProvider, 5));
-        this.signalRequestObserverProvider = wx4.c(new fn2(this.signalRequestProvider, ls3.h, 6));
+        this.signalRequestObserverProvider = wx4.c(new ProviderFactory(this.signalRequestProvider, ls3.h, 6));
         this.adRequestStateObserverProvider = wx4.c(new on2(this.adRequestStateProvider, ls3.h, 9));
         this.eventReporterClickHandler = new rp2(this.eventReporterProvider);
         this.adModuleClickListener = new tq2(adModule, 9);
@@ -682,13 +682,13 @@ public final class AdComponent extends p73 {
         this.signalsProvider = wx4.c(sl.Z);
         this.rendererProvider = wx4.c(ci.t);
         int defaultMapSize = ay4.b;
-        // Two entries keyed by a14.SIGNALS and a14.RENDERER, matching zx4(2). y83 receives this
+        // Two entries keyed by a14.SIGNALS and a14.RENDERER, matching zx4(2). AdResponseSupplier receives this
         // map together with signalLoaderProvider.
         zx4 componentMapBuilder = new zx4(2);
         componentMapBuilder.k(a14.SIGNALS, this.signalsProvider);
         componentMapBuilder.k(a14.RENDERER, this.rendererProvider);
         this.componentMap = componentMapBuilder.l();
-        this.componentLoaderFactory = new y83(this.signalLoaderProvider, this.componentMap);
+        this.componentLoaderFactory = new AdResponseSupplier(this.signalLoaderProvider, this.componentMap);
         this.componentLoaderProvider = wx4.c(new fl1(this.componentLoaderFactory));
         int defaultSetSize = ey4.c;
         vi1 defaultListenerBuilder = new vi1(2, 0);
@@ -700,7 +700,7 @@ public final class AdComponent extends p73 {
         this.listenerProvider = wx4.c(new v83(this.adRequestProvider, this.defaultListeners, this.parent.h));
         this.listenerWrapperProvider = wx4.c(new hq2(this.listenerProvider, ls3.h, 5));
         this.eventReporterProvider = wx4.c(new u33(this.parent.h0, this.parent.P, 1));
-        this.eventReporterFactory = new bn2(this.eventReporterProvider);
+        this.eventReporterFactory = new SwitchProvider(this.eventReporterProvider);
         this.flagProvider = wx4.c(tp4.r);
         this.contextWrapperFactory = new yf3(this.parent.i);
         this.eventLoggerFactory = new eg3(this.contextWrapperFactory, this.parent.g);
@@ -713,7 +713,7 @@ public final class AdComponent extends p73 {
     @Override
     public final ty3 h() {
         ty3 settings = this.configurationModule.b;
-        af0.t(settings);
+        MiscUtils.requireNonNullProvides(settings);
         return settings;
     }
 

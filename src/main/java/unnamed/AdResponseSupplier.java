@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Builds a new AdResponse on every get. secondSource must be a MapProvider, or the cast throws.
  */
-public final class AdResponseSupplier implements ProviderFactory {
+public final class AdResponseSupplier implements ValueFactory {
     public final Provider firstSource;
     public final Provider secondSource;
 

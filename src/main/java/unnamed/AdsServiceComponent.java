@@ -110,7 +110,7 @@ public final class AdsServiceComponent extends ws2 {
     public final tp2 commandListener;
     public final jt2 trustViewListener;
     public final gt2 contextListener;
-    public final bn2 orchestratorStateListener;
+    public final SwitchProvider orchestratorStateListener;
     public final ey4 stateListeners;
     public final es2 sessionHolder;
     public final yu2 adContextReader;
@@ -123,7 +123,7 @@ public final class AdsServiceComponent extends ws2 {
     public final vx4 presenterDelegate;
     public final ys2 presenterFactory;
     public final ft2 presenterSource;
-    public final bn2 commandShowListener;
+    public final SwitchProvider commandShowListener;
     public final kt2 presenterHolder;
     public final dy4 presenterHolderProvider;
     public final lt2 presenterBinding;
@@ -221,7 +221,7 @@ public final class AdsServiceComponent extends ws2 {
         adEventClickListenerProvider = wx4.c(new mu2(adEventProvider, 3));
         scopeClickListenerProvider = wx4.c(new es2(scopeProvider, appConfig.d, 2));
         clickTrackerProvider = wx4.c(new xr2(appConfig.r0, rootComponent.n, 1));
-        clickTrackerListenerProvider = wx4.c(new fn2(clickTrackerProvider, listenerExecutor, 3));
+        clickTrackerListenerProvider = wx4.c(new ProviderFactory(clickTrackerProvider, listenerExecutor, 3));
         orchestratorClickListener = new sp2(orchestratorProvider, 2);
 
         vi1 clickBuilder = new vi1(5, 3);
@@ -266,7 +266,7 @@ public final class AdsServiceComponent extends ws2 {
         impressionBuilder.f(orchestratorImpressionListener);
         impressionBuilder.d(initializerImpressionListenerProvider);
         impressionListeners = impressionBuilder.g();
-        impressionNotifierProvider = wx4.c(new bn2((Object) impressionListeners, 5));
+        impressionNotifierProvider = wx4.c(new SwitchProvider((Object) impressionListeners, 5));
         orchestratorOpenListener = new lt2(orchestratorProvider, listenerExecutor, 2);
 
         vi1 openBuilder = new vi1(1, 1);
@@ -297,12 +297,12 @@ public final class AdsServiceComponent extends ws2 {
         eventBuilder.f(scopeEventListenerProvider);
         eventBuilder.f(visibilityEventListener);
         eventListeners = eventBuilder.g();
-        eventNotifierProvider = wx4.c(new fn2((Object) eventListeners, 4));
+        eventNotifierProvider = wx4.c(new ProviderFactory((Object) eventListeners, 4));
         // Needs the impression and event notifiers, so it comes after both sets. It in turn feeds
         // commandListener, commandShowListener and buildConfig.
         commandQueue = wx4.c(new gu2(webHelper, impressionNotifierProvider, eventNotifierProvider));
         dataSource = wx4.c(new hq2(adContextProvider, 1));
-        loadNotifierWrapperProvider = wx4.c(new fn2((Object) loadNotifierProvider, 1));
+        loadNotifierWrapperProvider = wx4.c(new ProviderFactory((Object) loadNotifierProvider, 1));
         // Takes lazyCache, the same cq4 instance that cachedContextProvider wraps.
         cachedLoadListener = new lt2(lazyCache, loadNotifierWrapperProvider, 3);
         scopeRewardListenerProvider = wx4.c(new vv2(scopeProvider, appConfig.d, 0));
@@ -346,7 +346,7 @@ public final class AdsServiceComponent extends ws2 {
         commandListener = new tp2(commandQueue, 2);
         trustViewListener = new jt2(viewBundle, trustProvider, 0);
         contextListener = new gt2(rootComponent.P, appConfig.m, webHelper, rootComponent.n, 0);
-        orchestratorStateListener = new bn2(orchestratorProvider, listenerExecutor, 3);
+        orchestratorStateListener = new SwitchProvider(orchestratorProvider, listenerExecutor, 3);
 
         vi1 stateBuilder = new vi1(8, 5);
         stateBuilder.f(rootComponent.I3);
@@ -387,9 +387,9 @@ public final class AdsServiceComponent extends ws2 {
         presenterSource = new ft2(presenterFactory);
         // The binding happens before the constructor returns. createServices reads the delegate
         // through wx4.a only after that.
-        vx4.a(presenterDelegate, new bn3(rootComponent.P, rootComponent.V3, rootComponent.n, presenterSource,
+        vx4.a(presenterDelegate, new ComponentFactory(rootComponent.P, rootComponent.V3, rootComponent.n, presenterSource,
                 appConfig.N));
-        commandShowListener = new bn2(commandQueue, 2);
+        commandShowListener = new SwitchProvider(commandQueue, 2);
         presenterHolder = new kt2(appConfig.i, rootComponent.n);
         presenterHolderProvider = wx4.c(new mu2((Object) presenterHolder, 0));
         presenterBinding = new lt2(presenterHolderProvider);
@@ -451,7 +451,7 @@ public final class AdsServiceComponent extends ws2 {
         builder.A(releaseContext);
         v93 assignmentSet = (v93) this.rootComponent.s.b();
         // Reused at the end for the orchestrator entry.
-        og2 flag = MainExecutor.a;
+        og2 flag = pg2.a;
         MiscUtils.requireNonNullProvides(flag);
         Set runBinding = aq4.d(assignmentSet, flag);
         MiscUtils.requireNonNullProvides(runBinding);
@@ -464,7 +464,7 @@ public final class AdsServiceComponent extends ws2 {
         builder.A(persistFlag);
         fu2 closureScope = (fu2) this.commandQueue.b();
         // Reused below for the zs2 handler entry.
-        og2 mode = MainExecutor.f;
+        og2 mode = pg2.f;
         z03 holderCallback = new z03(closureScope, mode);
         // Wrapped in a one-element set and added with B, while every other z03 here goes through
         // A.
@@ -472,7 +472,7 @@ public final class AdsServiceComponent extends ws2 {
         MiscUtils.requireNonNullProvides(delayFlag);
         builder.B(delayFlag);
         du2 state = (du2) this.trustProvider.b();
-        z03 callParams = new z03(state, MainExecutor.e);
+        z03 callParams = new z03(state, pg2.e);
         builder.A(callParams);
         // zs2 is built fresh from the context, the version info, adContext.k and the root stage.
         // Each of these is checked for null before use.
@@ -554,7 +554,7 @@ public final class AdsServiceComponent extends ws2 {
         ba4 hint = new ba4(2);
         hint.B(this.rootComponent.a.g);
         ua3 action = (ua3) this.rootComponent.v.b();
-        og2 executionFlag = MainExecutor.a;
+        og2 executionFlag = pg2.a;
         MiscUtils.requireNonNullProvides(executionFlag);
         z03 coordinatorState = new z03(action, executionFlag);
         hint.A(coordinatorState);

@@ -38,7 +38,7 @@ public final class ProviderFactory implements xx4 {
             case 3:
                 FlaggedListener currentZ = (FlaggedListener) ((gy4) source).b();
                 TaskExecutor additional = SharedExecutors.primaryExecutor;
-                ValueChecks.checkNotNull(additional);
+                MiscUtils.requireNonNullProvides(additional);
                 FeatureFlag flag = FeatureFlags.optionalListenerFlag;
                 ca4 resolved;
                 Boolean included = (Boolean) ClientSettings.instance.flags.get(flag);
@@ -48,7 +48,7 @@ public final class ProviderFactory implements xx4 {
                 } else {
                     resolved = gb4.s;
                 }
-                ValueChecks.checkNotNull(resolved);
+                MiscUtils.requireNonNullProvides(resolved);
                 return resolved;
             case 4:
                 Set currentSet = ((ey4) (gy4) source).b();
@@ -56,12 +56,12 @@ public final class ProviderFactory implements xx4 {
             case 5:
                 ProfileMonitor currentW = (ProfileMonitor) ((gy4) source).b();
                 Set single = Collections.singleton(new ListenerBinding(currentW, SharedExecutors.defaultExecutor));
-                ValueChecks.checkNotNull(single);
+                MiscUtils.requireNonNullProvides(single);
                 return single;
             case 6:
                 RenderListener currentV = (RenderListener) ((gy4) source).b();
                 TaskExecutor executorRef = SharedExecutors.primaryExecutor;
-                ValueChecks.checkNotNull(executorRef);
+                MiscUtils.requireNonNullProvides(executorRef);
                 return new ListenerBinding(currentV, executorRef);
             case 7:
                 RequestTracker currentU = (RequestTracker) ((gy4) source).b();

@@ -12,7 +12,7 @@ public final class ScopedFactory implements BindingFactory {
     @Override
     public final Object get() {
         TaskExecutor executor = SharedExecutors.BACKGROUND;
-        Guards.checkNotNull(executor);
+        MiscUtils.requireNonNullProvides(executor);
         Context context = ((ContextBinding) this.contextSource).context();
         return new ScopedService(executor, context);
     }

@@ -32,7 +32,7 @@ public final class ServiceFactory implements BindingFactory {
         SignalMonitor monitor = (SignalMonitor) this.signalMonitorSource.get();
         RequestTracker tracker = (RequestTracker) this.requestTrackerSource.get();
         TaskExecutor executor = SharedExecutors.BACKGROUND;
-        Guards.checkNotNull(executor);
+        MiscUtils.requireNonNullProvides(executor);
         TaskRunner runner = (TaskRunner) this.taskRunnerSource.get();
         ScheduledExecutorService service = (ScheduledExecutorService) this.executorSource.get();
         return new AdService(context, settings, monitor, tracker, executor, runner, service);

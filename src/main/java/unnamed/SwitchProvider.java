@@ -43,13 +43,13 @@ public final class SwitchProvider implements xx4 {
             case 2: {
                 fu2 value = (fu2) ((gy4) provider).b();
                 Set set = Collections.singleton(new z03(value, pg2.f));
-                af0.t(set);
+                MiscUtils.requireNonNullProvides(set);
                 return set;
             }
             case 3: {
                 or2 value = (or2) ((gy4) provider).b();
                 og2 executor = pg2.a;
-                af0.t(executor);
+                MiscUtils.requireNonNullProvides(executor);
                 return new z03(value, executor);
             }
             case 4: {
@@ -79,21 +79,21 @@ public final class SwitchProvider implements xx4 {
             case 10: {
                 u83 value = (u83) ((gy4) provider).b();
                 og2 executor = pg2.a;
-                af0.t(executor);
+                MiscUtils.requireNonNullProvides(executor);
                 return new z03(value, executor);
             }
             case 11: {
                 l93 value = (l93) ((gy4) provider).b();
                 og2 executor = pg2.a;
-                af0.t(executor);
+                MiscUtils.requireNonNullProvides(executor);
                 return new i93(value, executor);
             }
             case 12: {
                 v93 value = (v93) ((gy4) provider).b();
                 og2 executor = pg2.a;
-                af0.t(executor);
+                MiscUtils.requireNonNullProvides(executor);
                 Set set = aq4.d(value, executor);
-                af0.t(set);
+                MiscUtils.requireNonNullProvides(set);
                 return set;
             }
             case 13: {
