@@ -682,8 +682,8 @@ public final class AdComponent extends p73 {
         this.signalsProvider = wx4.c(sl.Z);
         this.rendererProvider = wx4.c(ci.t);
         int defaultMapSize = ay4.b;
-        // Two entries keyed by a14.SIGNALS and a14.RENDERER, matching zx4(2). AdResponseSupplier receives this
-        // map together with signalLoaderProvider.
+        // Two entries keyed by a14.SIGNALS and a14.RENDERER, matching zx4(2).
+        // AdResponseSupplier receives this map together with signalLoaderProvider.
         zx4 componentMapBuilder = new zx4(2);
         componentMapBuilder.k(a14.SIGNALS, this.signalsProvider);
         componentMapBuilder.k(a14.RENDERER, this.rendererProvider);
