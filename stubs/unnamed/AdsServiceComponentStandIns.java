@@ -34,9 +34,6 @@ class az3 extends StandInFactory {
     }
 }
 
-class b {
-}
-
 class b13 {
 }
 
