@@ -14,7 +14,7 @@ public final class AdvertisingIdTask extends ReflectedCallTask {
     public final void applyId() throws IllegalAccessException, InvocationTargetException {
         yr4 res = this.builder;
         res.k();
-        ResultValue.setId((ResultValue) res.k, "");
+        ok1.setId((ok1) res.k, "");
         if (AdvertisingIdTask.cachedId == null) {
             synchronized (lock) {
                 if (AdvertisingIdTask.cachedId == null) {
@@ -28,7 +28,7 @@ public final class AdvertisingIdTask extends ReflectedCallTask {
             res = this.builder;
             String id = AdvertisingIdTask.cachedId;
             res.k();
-            ResultValue.setId((ResultValue) res.k, id);
+            ok1.setId((ok1) res.k, id);
         }
     }
 

@@ -13,7 +13,7 @@ public final class FailureHandler implements Transformer {
 
 
   @Override
-  public AsyncResult apply(Object t) {
+  public PendingWork apply(Object t) {
 
     AdOwner adOwner = owner;
     String errorMessage = message;

@@ -46,10 +46,10 @@ public final class JavascriptEngineInitializer implements Callable {
             String engineConfig = (String) AdClientGlobals.INSTANCE.flagStore.get(flag);
             // Engine creation runs on the BACKGROUND executor. The follow-up EngineReadyFunction
             // runs on the executor given to this object.
-            AdFuture engineFuture = FutureUtils.transformAsync(FutureUtils.submit(new EngineCreationTask(jsExecutor.context, jsExecutor.signals, jsExecutor.versionInfo, jsExecutor.delegate, jsExecutor.clickHandler, jsExecutor.requestInfo, engineConfig), AdExecutors.BACKGROUND), new EngineReadyFunction(jsExecutor, 1), jsExecutor.executor);
+            PendingWork engineFuture = FutureUtils.transformAsync(FutureUtils.submit(new EngineCreationTask(jsExecutor.context, jsExecutor.signals, jsExecutor.versionInfo, jsExecutor.delegate, jsExecutor.clickHandler, jsExecutor.requestInfo, engineConfig), SharedExecutors.BACKGROUND), new EngineReadyFunction(jsExecutor, 1), jsExecutor.executor);
             jsExecutor.engineFuture = (FluentAdFuture) engineFuture;
             // A failed engine start is only logged. call still returns the executor.
-            MiscUtils.logOnFailure(engineFuture, "NativeJavascriptExecutor.initializeEngine");
+            MiscUtils.addLogging(engineFuture, "NativeJavascriptExecutor.initializeEngine");
         }
         return jsExecutor;
     }

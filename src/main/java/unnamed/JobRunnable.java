@@ -41,11 +41,11 @@ public final class JobRunnable implements Runnable {
                 jsEngine = new s52(executorManager.b, executorManager.d);
                 le3.k("loadJavascriptEngine > After createJavascriptEngine");
             } catch (Throwable th) {
-                l25.e("Error creating webview.", th);
-                boolean webViewBehaviorCallback = ((Boolean) js1.d.c.a(vw1.S6)).booleanValue();
+                ClientLog.error("Error creating webview.", th);
+                boolean webViewBehaviorCallback = ((Boolean) AdClientGlobals.INSTANCE.flagStore.get(vw1.S6)).booleanValue();
                 Throwable err = th;
                 if (!webViewBehaviorCallback) {
-                    if (((Boolean) js1.d.c.a(vw1.U6)).booleanValue()) {
+                    if (((Boolean) AdClientGlobals.INSTANCE.flagStore.get(vw1.U6)).booleanValue()) {
                         l95.C.g.g(err, "SdkJavascriptFactory.loadJavascriptEngine");
                         completionListener.d();
                         return;
@@ -102,15 +102,15 @@ public final class JobRunnable implements Runnable {
             le3.k("loadJavascriptEngine > Before calling ADMOB_UI_HANDLER.postDelayed");
             // The delay read from flag c is passed to postDelayed, which treats it as
             // milliseconds.
-            j85.l.postDelayed(new b62(executorManager, completionListener, jsEngine, logStubs, startTime), ((Integer) js1.d.c.a(vw1.c)).intValue());
+            j85.l.postDelayed(new b62(executorManager, completionListener, jsEngine, logStubs, startTime), ((Integer) AdClientGlobals.INSTANCE.flagStore.get(vw1.c)).intValue());
         } else if (executorType == 1) {
             fr2 reporter = (fr2) this.first;
             Throwable throwable = (Throwable) this.second;
             Objects.requireNonNull(reporter);
-            lw1 flag = vw1.r9;
+            ConfigFlag flag = vw1.r9;
             // Flag r9 picks which of two reporters gets the throwable. The chosen one is rebuilt
             // on every run and stored on reporter as i or h.
-            if (((Boolean) js1.d.c.a(flag)).booleanValue()) {
+            if (((Boolean) AdClientGlobals.INSTANCE.flagStore.get(flag)).booleanValue()) {
                 (reporter.i = rb2.c(reporter.a)).h(throwable, "AttributionReporting");
             } else {
                 (reporter.h = rb2.a(reporter.a)).h(throwable, "AttributionReportingSampled");

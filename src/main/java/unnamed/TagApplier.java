@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TagApplier implements n74 {
+public final class TagApplier implements Mapper {
     public final String key;
     public final i32 value;
 

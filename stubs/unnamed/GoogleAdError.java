@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the Google ads SDK's load error (obfuscated y00): its message. */
+public class GoogleAdError {
+    public final String message;
+
+    public GoogleAdError(String message) {
+        this.message = message;
+    }
+}
