@@ -13,9 +13,7 @@ import com.google.android.gms.ads.internal.client.zze;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /** Stand-in for the ads SDK's JavaScript engine factory: the context, the engine's source and the version info. */
 final class l62 {
@@ -86,17 +84,14 @@ final class le3 {
     }
 }
 
-/** Stand-in for the ads SDK's JavaScript engine: its web view, its message handlers and the page it last loaded. */
+/** Stand-in for the ads SDK's JavaScript engine: its web view. */
 final class s52 {
     final EngineWebView j = new EngineWebView();
-    final Map<String, Object> handlers = new HashMap<>();
-    String loaded;
 
     s52(Context context, VersionInfoParcel versionInfo) {
     }
 
     void w0(String name, Object handler) {
-        handlers.put(name, handler);
     }
 
     /** Runs a load on the engine. */
@@ -119,19 +114,15 @@ final class il2 {
     nf3 q;
 }
 
-/** Stand-in for the ads SDK's callback holder: the target it calls. */
+/** Stand-in for the ads SDK's callback holder. */
 final class nf3 {
-    Object target;
-
     nf3() {
     }
 
     nf3(Object target, int kind) {
-        this.target = target;
     }
 
     void g(Object target) {
-        this.target = target;
     }
 }
 
@@ -165,49 +156,31 @@ final class b62 implements Runnable {
 
 /** Stand-in for the engine's markup load. */
 final class cw3 implements Runnable {
-    final s52 engine;
-    final String page;
-
     cw3(s52 engine, String page, int kind) {
-        this.engine = engine;
-        this.page = page;
     }
 
     @Override
     public void run() {
-        engine.loaded = page;
     }
 }
 
 /** Stand-in for the engine's HTML load. */
 final class eh1 implements Runnable {
-    final s52 engine;
-    final String page;
-
     eh1(s52 engine, String page, int kind) {
-        this.engine = engine;
-        this.page = page;
     }
 
     @Override
     public void run() {
-        engine.loaded = page;
     }
 }
 
 /** Stand-in for the engine's HTML-wrapper load. */
 final class n52 implements Runnable {
-    final s52 engine;
-    final String page;
-
     n52(s52 engine, String page, int kind) {
-        this.engine = engine;
-        this.page = page;
     }
 
     @Override
     public void run() {
-        engine.loaded = page;
     }
 }
 

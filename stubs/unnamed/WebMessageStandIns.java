@@ -33,18 +33,15 @@ final class WebFeatures {
 final class WebMessageData {
     final int type;
     final String data;
-    final byte[] arrayBuffer;
 
     WebMessageData(String data) {
         this.type = 0;
         this.data = data;
-        this.arrayBuffer = null;
     }
 
     WebMessageData(byte[] arrayBuffer) {
         this.type = 1;
         this.data = null;
-        this.arrayBuffer = arrayBuffer;
     }
 }
 
