@@ -125,8 +125,6 @@ class dw2 extends StandInFactory {
     }
 }
 
-class dx1 {
-}
 
 class e03 {
     e03(Object... args) {
@@ -459,8 +457,6 @@ class lt3 {
 class lx3 {
 }
 
-class m61 {
-}
 
 class mg3 {
     mg3(Object... args) {

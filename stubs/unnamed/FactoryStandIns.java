@@ -17,8 +17,6 @@ class AdService {
     }
 }
 
-class AdSettings {
-}
 
 interface AdSettingsBinding {
     AdSettings get();
@@ -149,8 +147,6 @@ abstract class StandInFactory implements xx4 {
     }
 }
 
-class TaskExecutor {
-}
 
 class UiExecutor {
 }

@@ -14,7 +14,7 @@ import org.junit.Test;
 public class DiGraphWiringTest {
     @Test
     public void adComponentWiresItsSetterMapsAndServiceComponentsItsPresenterDelegate() {
-        AdComponent component = new AdComponent(new eo2(), new dx1(), new aq4(), new eq4(), new aq4(), new d03(),
+        AdComponent component = new AdComponent(new eo2(), null, new aq4(), new eq4(), new aq4(), new d03(),
                 new nw2(), new m61(), new lx3(), new sw3());
         assertEquals(Arrays.asList("setAppMeasurementNPA", "setInspectorServerData"),
                 Arrays.asList(component.globalHandlerMap.b().keySet().toArray()));
