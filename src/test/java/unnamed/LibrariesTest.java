@@ -120,4 +120,19 @@ public class LibrariesTest {
         listener.onEnd(null);
         assertTrue(ran.get());
     }
+
+    @Test
+    public void mathUtilsFloorsTowardsNegativeInfinityAndResolvesMatchingChildren() {
+        assertEquals(1, MathUtils.floorMod(-7.5f, 2f));
+        assertEquals(1, MathUtils.floorMod(7f, 2f));
+        assertEquals(255, MathUtils.clampColor(300));
+        List<ElementPath> results = new ArrayList<>();
+        ElementPath wanted = new ElementPath(List.of("layer", "*"));
+        ElementPath root = new ElementPath(List.of("layer"));
+        MathUtils.addMatchingChild(wanted, 1, results, root, () -> "fill");
+        MathUtils.addMatchingChild(new ElementPath(List.of("layer", "stroke")), 1, results, root, () -> "fill");
+        assertEquals(1, results.size());
+        assertEquals(List.of("layer", "fill"), results.get(0).keys);
+        assertEquals("fill", results.get(0).resolvedElement.getName());
+    }
 }
