@@ -23,11 +23,8 @@ public final class GoogleFallbackCallback extends GoogleLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object _interstitialAd) {
-        GoogleInterstitial interstitialAd = (GoogleInterstitial) _interstitialAd;
-        InterstitialAdManager.interstitialAd = interstitialAd;
-        interstitialAd.setContentCallback(new InterstitialContentCallback());
-        callback.onLoaded("Interstitial Ad Loaded.");
+    public final void onAdLoaded(Object interstitialAd) {
+        new InterstitialLoadCallback(callback, manager).onAdLoaded(interstitialAd);
     }
 
     @Override
