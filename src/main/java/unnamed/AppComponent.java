@@ -6,7 +6,7 @@ import java.util.Set;
 
 public final class AppComponent extends BaseComponent {
     public final ParentComponent parent;
-    public final AdComponent adComponent;
+    public final FormatAdComponent adComponent;
     public final CoreModule coreModule;
     public final HostModule hostModule;
     public final ConfigModule configModule;
@@ -36,7 +36,7 @@ public final class AppComponent extends BaseComponent {
     public final dy4 instanceProvider;
     public final dy4 cacheProvider;
     public final dy4 requestProvider;
-    public final ServiceFactory serviceFactory;
+    public final ServiceModuleFactory serviceFactory;
     public final dy4 adLoaderProvider;
     public final BindingFactory adLoaderBinding;
     public final dy4 stateProvider;
@@ -130,7 +130,7 @@ public final class AppComponent extends BaseComponent {
     public final dy4 screenModelProvider;
     public final dy4 presenterProvider;
 
-    public AppComponent(ParentComponent parent, AdComponent adComponent, ConfigModule configModule, ServiceModule serviceModule) {
+    public AppComponent(ParentComponent parent, FormatAdComponent adComponent, ConfigModule configModule, ServiceModule serviceModule) {
         this.parent = parent;
         this.adComponent = adComponent;
         coreModule = new CoreModule(2);
@@ -145,7 +145,7 @@ public final class AppComponent extends BaseComponent {
         contextBindingProvider = wx4.c(new ContextBindingFactory(contextProvider, configBinding));
         coreBindingProvider = wx4.c(new CoreBindingFactory(coreModule, contextBindingProvider, 6));
         parentBindingProvider = wx4.c(new CoreBindingFactory(parent.sessionStateProvider, 3));
-        configProvider = wx4.c(new BindingFactory((Object) configBinding, 1));
+        configProvider = wx4.c(new SwitchBindingFactory((Object) configBinding, 1));
         repositoryProvider = wx4.c(new RepositoryFactory(parent.storage, configProvider, adComponent.storeFactory, 0));
         dataSourceProvider = wx4.c(new DataSourceFactory(parent.appInfo, repositoryProvider, 0));
         loaderProvider = wx4.c(new LoaderFactory(repositoryProvider, parentBindingProvider, Defaults.loaderOptions, 0));
@@ -173,9 +173,9 @@ public final class AppComponent extends BaseComponent {
         instanceProvider = wx4.c(SharedBindings.instanceFactory);
         cacheProvider = wx4.c(new CacheFactory(parent.appInfo, parent.settings, storeProvider, instanceProvider, parent.preferencesProvider, parent.loggerProvider));
         requestProvider = wx4.c(new RequestFactory(parent.clientProvider, parent.apiProvider, configBinding, configOptionsFactory, cacheProvider, adComponent.networkProvider));
-        serviceFactory = new ServiceFactory(serviceModule, 2);
+        serviceFactory = new ServiceModuleFactory(serviceModule, 2);
         adLoaderProvider = wx4.c(new AdLoaderFactory(parent.appInfo, parent.executorProvider, parent.loggerProvider, configFactory, configBinding, adComponent.storageProvider, requestProvider, serviceFactory, serviceBinding, parent.databaseProvider, adComponent.eventLoggerProvider, adComponent.networkProvider, adComponent.reporter));
-        adLoaderBinding = new BindingFactory(adLoaderProvider, executorFactory, 3);
+        adLoaderBinding = new SwitchBindingFactory(adLoaderProvider, executorFactory, 3);
         stateProvider = wx4.c(new StateFactory(configBinding, parent.stateStore, 0));
         stateObserver = new ObserverFactory(stateProvider, executorFactory, 4);
         sessionProvider = wx4.c(new SessionFactory(parent.appInfo, parent.mediaProvider, parent.accountProvider, configFactory, configBinding, parent.clientProvider, adComponent.storeFactory));
@@ -192,7 +192,7 @@ public final class AppComponent extends BaseComponent {
         managerStateProvider = wx4.c(new StateFactory(managerProvider, executorFactory, configProvider, 1));
         taskRunnerProvider = wx4.c(new TaskFactory(this.parent.appInfo, this.parent.storage, configBinding, serviceBinding));
         schedulerProvider = wx4.c(new SchedulerFactory(this.parent.appInfo, serviceBinding, configBinding, this.parent.storage, this.adComponent.clock, taskRunnerProvider));
-        schedulerBinding = new BindingFactory(schedulerProvider, 6);
+        schedulerBinding = new SwitchBindingFactory(schedulerProvider, 6);
         vi1 aggregatorHandlersBuilder = new vi1(7, 3);
         aggregatorHandlersBuilder.f(this.adComponent.aggregatorHandler);
         aggregatorHandlersBuilder.f(this.adComponent.cacheAggregatorHandler);
@@ -320,7 +320,7 @@ public final class AppComponent extends BaseComponent {
         coordinatorHandlersBuilder.f(sessionSinkProvider);
         coordinatorHandlerSet = coordinatorHandlersBuilder.g();
         coordinatorProvider = wx4.c(new CoordinatorFactory(collector, coordinatorHandlerSet, this.parent.loggerProvider));
-        registryBindingProvider = wx4.c(new BindingFactory((Object) eventRegistryProvider, 7));
+        registryBindingProvider = wx4.c(new SwitchBindingFactory((Object) eventRegistryProvider, 7));
         registryStore = new StoreFactory((Object) registryBindingProvider, 4);
         updaterHook = new HookFactory(updaterProvider, 3);
         vi1 syncHandlersBuilder = new vi1(1, 1);
@@ -334,7 +334,7 @@ public final class AppComponent extends BaseComponent {
         vi1 notificationCenterHandlersBuilder = new vi1(1, 0);
         notificationCenterHandlersBuilder.f(notificationObserver);
         notificationCenterHandlerSet = notificationCenterHandlersBuilder.g();
-        notificationCenterProvider = wx4.c(new BindingFactory((Object) notificationCenterHandlerSet, 5));
+        notificationCenterProvider = wx4.c(new SwitchBindingFactory((Object) notificationCenterHandlerSet, 5));
         managerEmitterProvider = wx4.c(new EmitterFactory(managerProvider, executorFactory, configProvider, 0));
         dispatcherFilter = new FilterFactory(dispatcherProvider, 5);
         vi1 bridgeHandlersBuilder = new vi1(0, 3);
@@ -364,14 +364,14 @@ public final class AppComponent extends BaseComponent {
     @Override
     public final MainController mainController() {
         ProfileConfig profileConfig = (ProfileConfig) configModule.profileConfig;
-        af0.t(profileConfig);
+        MiscUtils.requireNonNullProvides(profileConfig);
         SessionConfig sessionConfig = (SessionConfig) configModule.sessionConfig;
-        af0.t(sessionConfig);
+        MiscUtils.requireNonNullProvides(sessionConfig);
         EventRegistry eventRegistry = (EventRegistry) eventRegistryProvider.b();
         QueueManager queueManager = (QueueManager) queueManagerProvider.b();
         ExperimentSet experiments = this.adComponent.config.experiments;
         SessionConfig requestSessionConfig = (SessionConfig) configModule.sessionConfig;
-        af0.t(requestSessionConfig);
+        MiscUtils.requireNonNullProvides(requestSessionConfig);
         String label = (String) configModule.label;
         DeviceInfo deviceInfo = (DeviceInfo) adComponent.deviceInfoProvider.b();
         RequestOptions requestOptions = configModule.requestOptions();
@@ -383,7 +383,7 @@ public final class AppComponent extends BaseComponent {
         interceptorsBuilder.B(this.adComponent.config.interceptors);
         Authenticator authenticator = (Authenticator) this.adComponent.authenticatorProvider.b();
         TimeSource timeSource = TimeSources.system;
-        af0.t(timeSource);
+        MiscUtils.requireNonNullProvides(timeSource);
         interceptorsBuilder.A(new AuthInterceptor(authenticator, timeSource));
         ca4 interceptors = interceptorsBuilder.C();
         InterceptorChain interceptorChain = new InterceptorChain(interceptors);
@@ -396,7 +396,7 @@ public final class AppComponent extends BaseComponent {
         ba4 handlersBuilder = new ba4(3);
         Dispatcher dispatcher = (Dispatcher) dispatcherProvider.b();
         Set set = this.serviceModule.handlersFor(dispatcher);
-        af0.t(set);
+        MiscUtils.requireNonNullProvides(set);
         handlersBuilder.B(set);
         handlersBuilder.A(ServiceModuleBase.fromConnection((Connection) connectionProvider.b()));
         handlersBuilder.A(ServiceModuleBase.fromUpdater((Updater) updaterProvider.b()));
@@ -406,7 +406,7 @@ public final class AppComponent extends BaseComponent {
         NavigationState navigationState = (NavigationState) this.adComponent.navigationProvider.b();
         ActiveFilter activeFilter = (ActiveFilter) activeFilterProvider.b();
         SessionConfig controllerSessionConfig = (SessionConfig) configModule.sessionConfig;
-        af0.t(controllerSessionConfig);
+        MiscUtils.requireNonNullProvides(controllerSessionConfig);
         Analytics analytics = (Analytics) parent.analyticsProvider.b();
         RemoteConfig remoteConfig = (RemoteConfig) this.adComponent.remoteConfigProvider.b();
         return new MainController(dependencies, context, binder, connectionPool, handlerSet, coordinator, navigationState, activeFilter, controllerSessionConfig, analytics, remoteConfig);
@@ -418,8 +418,8 @@ public final class AppComponent extends BaseComponent {
     }
 
     @Override
-    public final TaskRunner taskRunner() {
-        return (TaskRunner) taskRunnerProvider.b();
+    public final AdTaskRunner taskRunner() {
+        return (AdTaskRunner) taskRunnerProvider.b();
     }
 
     @Override

@@ -468,28 +468,28 @@ public final class AppComponent2 extends BaseAppComponent {
     @Override
     public final PrimaryState buildStateA() {
         gy4 handlerSource = this.handlerProvider;
-        return new PrimaryState((HandlerRegistry) handlerSource.b(), (MenuRegistry) menuHolder.b(), (NetworkClient) bannerProvider.b(), (PluginRegistry) pluginProvider.b(), (ServiceRegistry) serviceProvider.b(), (SettingsRegistry) appConfig.settingsRegistryProvider.b(),
+        return new PrimaryState((HandlerRegistry) handlerSource.b(), (MenuRegistry) menuHolder.b(), (NetworkClient) bannerProvider.b(), (PluginRegistry) pluginProvider.b(), (ServiceSetRegistry) serviceProvider.b(), (SettingsRegistry) appConfig.settingsRegistryProvider.b(),
                 (JobRegistry) jobHolder.b(), (NotifierRegistry) notifierProvider.b(), (SchedulerRegistry) schedulerProvider.b(), (ReducerRegistry) reducerHolder.b());
     }
 
     @Override
     public final SecondaryState buildStateB() {
         gy4 handlerSource = this.handlerProvider;
-        return new SecondaryState((HandlerRegistry) handlerSource.b(), (MenuRegistry) menuHolder.b(), (NetworkClient) bannerProvider.b(), (PluginRegistry) pluginProvider.b(), (ServiceRegistry) serviceProvider.b(), (SettingsRegistry) appConfig.settingsRegistryProvider.b(),
+        return new SecondaryState((HandlerRegistry) handlerSource.b(), (MenuRegistry) menuHolder.b(), (NetworkClient) bannerProvider.b(), (PluginRegistry) pluginProvider.b(), (ServiceSetRegistry) serviceProvider.b(), (SettingsRegistry) appConfig.settingsRegistryProvider.b(),
                 (JobRegistry) jobHolder.b(), (NotifierRegistry) notifierProvider.b(), (SchedulerRegistry) schedulerProvider.b(), (ReducerRegistry) reducerHolder.b());
     }
 
     @Override
     public final Runner buildRunner() {
         RequestInfo requestInfo = (RequestInfo) this.environment.requestInfo;
-        ValueChecks.checkNotNull(requestInfo);
+        MiscUtils.requireNonNullProvides(requestInfo);
         RequestConfig requestConfig = (RequestConfig) this.environment.requestConfig;
-        ValueChecks.checkNotNull(requestConfig);
+        MiscUtils.requireNonNullProvides(requestConfig);
         TokenStore tokenStore = (TokenStore) interceptorProvider.b();
-        ServiceRegistry serviceRegistry = (ServiceRegistry) serviceProvider.b();
+        ServiceSetRegistry serviceRegistry = (ServiceSetRegistry) serviceProvider.b();
         EventTracker eventTracker = this.appConfig.parent.eventTracker;
         RequestConfig descriptorConfig = (RequestConfig) this.environment.requestConfig;
-        ValueChecks.checkNotNull(descriptorConfig);
+        MiscUtils.requireNonNullProvides(descriptorConfig);
         AppConfig app = this.appConfig;
         String label = (String) this.environment.requestLabel;
         Diagnostics diagnostics = (Diagnostics) app.diagnosticsProvider.b();
@@ -502,7 +502,7 @@ public final class AppComponent2 extends BaseAppComponent {
         bindingsBuilder.B(this.appConfig.parent.listenerBindings);
         MediaListener mediaListener = (MediaListener) this.appConfig.mediaListenerProvider.b();
         TaskExecutor executor = SharedExecutors.primaryExecutor;
-        ValueChecks.checkNotNull(executor);
+        MiscUtils.requireNonNullProvides(executor);
         bindingsBuilder.A(new ListenerBinding(mediaListener, executor));
         ca4 bindings = bindingsBuilder.C();
         ListenerSetWrapper bindingWrapper = new ListenerSetWrapper(bindings);
@@ -516,14 +516,14 @@ public final class AppComponent2 extends BaseAppComponent {
         int mode = stg.mode;
         SignalMonitor monitor = (SignalMonitor) module.signalMonitorProvider.b();
         RequestInfo monitorInfo = (RequestInfo) this.environment.requestInfo;
-        ValueChecks.checkNotNull(monitorInfo);
+        MiscUtils.requireNonNullProvides(monitorInfo);
         MonitorBinding monitorBinding = new MonitorBinding(monitor, monitorInfo);
         gy4 profileSource = this.profileProvider;
         ScopeContext scopeContext = scopeHolder.context;
         ba4 listenersBuilder = new ba4(3);
         ProfileMonitor profileMonitor = (ProfileMonitor) profileSource.b();
         Set listeners = scopeHolder.listenersFor(profileMonitor);
-        ValueChecks.checkNotNull(listeners);
+        MiscUtils.requireNonNullProvides(listeners);
         listenersBuilder.B(listeners);
         listenersBuilder.A(ScopeModule.bindStore((StoreService) storeProvider.b()));
         listenersBuilder.A(ScopeModule.bindState((StateService) stateProvider.b()));

@@ -4,7 +4,7 @@ package unnamed;
  * Wires the application-wide bindings in the constructor, in dependency order. Each field is
  * created only after every field it is handed, because a field read before its assignment is
  * passed on as null. The getters at the bottom return single bindings, and createSession builds a
- * child AppComponent2 on each call.
+ * child session component on each call.
  */
 public final class AppComponent3 extends AppComponentBase {
     /**
@@ -15,7 +15,7 @@ public final class AppComponent3 extends AppComponentBase {
     public final ParentComponent appDependencies;
     public final ModuleContext appContext;
     public final AppSettings appSettings;
-    public final ContextHolder contextHolder;
+    public final ConfigSetHolder contextHolder;
     public final ValueProvider lazyJsBridge;
     public final NpaSetterFactory appMeasurementNpaSetter;
     public final InspectorDataFactory inspectorDataSetter;
@@ -118,7 +118,7 @@ public final class AppComponent3 extends AppComponentBase {
     public final ValueProvider lazyServiceSource;
     public final LoggerBinderFactory serviceBinder;
     public final ValueProvider lazyServiceProvider;
-    public final ServiceFactory serviceFactory;
+    public final ServiceSourceFactory serviceFactory;
     public final LoggerBinderFactory serviceHolderBinder;
     public final SessionFactory sessionFactory;
     public final CookieFactory cookieFactory;
@@ -279,7 +279,7 @@ public final class AppComponent3 extends AppComponentBase {
         // sharedConfigSet is the last field initDependencies assigns. contextHolder, and
         // lazyJsBridge through it, depend on that method having run to the end.
         ProviderSet sharedConfigSet = this.sharedConfigSet;
-        this.contextHolder = new ContextHolder(sharedConfigSet);
+        this.contextHolder = new ConfigSetHolder(sharedConfigSet);
         // The shared default factory is read once into a local here. initDependencies reads the
         // same static field for its own bindings.
         ExecutorFactory handlerScheduler = ExecutorDefaults.defaultFactory;
@@ -429,7 +429,7 @@ public final class AppComponent3 extends AppComponentBase {
         this.lazyServiceSource = CachingProviders.cache(new HandlerSetterFactory(appDependencies.serviceConfigProvider, appDependencies.contextProvider, handlerScheduler, 3));
         this.serviceBinder = new LoggerBinderFactory(this.lazyServiceSource, handlerScheduler, appDependencies.executorProvider, 3);
         this.lazyServiceProvider = CachingProviders.cache(new TestModeFactory((Object) appDependencies.storageProvider, 8));
-        this.serviceFactory = new ServiceFactory(appDependencies.executorProvider, DefaultSignals.baseSignal, appDependencies.serviceRegistryProvider, this.lazyWebViewSource, this.sessionState, this.lazyServiceProvider, appDependencies.storageProvider, appDependencies.serviceExtrasProvider);
+        this.serviceFactory = new ServiceSourceFactory(appDependencies.executorProvider, DefaultSignals.baseSignal, appDependencies.serviceRegistryProvider, this.lazyWebViewSource, this.sessionState, this.lazyServiceProvider, appDependencies.storageProvider, appDependencies.serviceExtrasProvider);
         this.serviceHolderBinder = new LoggerBinderFactory(this.lazyClock, this.lazyExecutor, 6);
         this.sessionFactory = new SessionFactory(handlerScheduler, appDependencies.executorProvider, DefaultSignals.baseSignal, this.lazyWebViewSource, this.sessionState, appDependencies.appInfoFactory, 0);
         this.cookieFactory = new CookieFactory(appDependencies.contextProvider, appDependencies.packageInfoProvider, appDependencies.executorProvider);
@@ -724,8 +724,8 @@ public final class AppComponent3 extends AppComponentBase {
 
     @Override
     public final SessionComponent createSession(SessionRequest request, SessionConfig config, SessionListener listener) {
-        // Creates a new AppComponent2 on every call. Nothing here keeps or reuses it.
-        return new AppComponent2(this.appDependencies, this.selfRef, request, config, listener);
+        // Creates a new session component on every call. Nothing here keeps or reuses it.
+        return new SessionComponent(this.appDependencies, this.selfRef, request, config, listener);
     }
 
     @Override
