@@ -1,9 +1,5 @@
+// Replacement for the ads SDK's dependency-injection runtime: the readable names AppComponent2, AppComponent3 and AppComponent4 use, each handing on to the runtime's one class of its role.
 package unnamed;
-
-/*
- * Replacement for the ads SDK's dependency-injection runtime: the readable names AppComponent2,
- * AppComponent3 and AppComponent4 give its roles, each handing on to the one class of the role.
- */
 
 /** The scoped provider dy4 as AppComponent3 names it. */
 interface ValueProvider extends dy4 {
