@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the ads SDK's dependency provider. */
+/** Replacement for the ads SDK's dependency-injection runtime: readable name of the provider gy4. */
 public interface FlowSource {
     Object get();
 }
