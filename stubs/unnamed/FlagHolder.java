@@ -8,4 +8,7 @@ public final class FlagHolder {
     public static final Supplier<Boolean> secondaryTypesFlag = () -> false;
     public static final Supplier<Boolean> singleTypeFlag = () -> false;
     public static final Supplier<Boolean> extendedTypesFlag = () -> false;
+
+    FlagHolder(Object... settingsMaps) {
+    }
 }

@@ -62,7 +62,7 @@ public final class RendererComponent extends BaseRenderer {
    * child components.
    */
   public final RendererComponent self = this;
-  public final AppComponent appComponent;
+  public final Dependencies appComponent;
   public final ContextModule contextBinding;
   public final SignalBridge signalBridge;
   public final Dependency lazyCoreServices;
@@ -101,7 +101,7 @@ public final class RendererComponent extends BaseRenderer {
   public final Dependency lazyViewFrame;
   public final AdIdSignals adIdSignals;
   public final ViewBindings adIdSignalView;
-  public final ContextHolder contextHolder;
+  public final ContextModuleHolder contextHolder;
   public final LoaderBindings contextLoader;
   public final DependencySet requestParameterSet;
   public final ParameterSignals parameterSignals;
@@ -273,7 +273,7 @@ public final class RendererComponent extends BaseRenderer {
   public final Dependency lazyCacheLoader;
 
   public RendererComponent(
-      AppComponent bridgeFactory, RegistryModule registry, ContextModule factoryComponent,
+      Dependencies bridgeFactory, RegistryModule registry, ContextModule factoryComponent,
       CommandModule commandFactory, BridgeModule bridgeType, LinkEventModule linkEventType,
       BridgeModule rendererBridgeType, RenderCacheModule renderCacheFactory, ConfigModule configModule,
       RenderEngineModule renderEngine, MessageHandler messageHandler, ProcessSetup processSetup) {
@@ -397,7 +397,7 @@ public final class RendererComponent extends BaseRenderer {
     this.adIdSignalView = new ViewBindings(
       this.adIdSignals, bridgeFactory.backgroundExecutor, 1);
 
-    contextHolder = new ContextHolder(factoryComponent);
+    contextHolder = new ContextModuleHolder(factoryComponent);
     this.contextLoader = new LoaderBindings(contextHolder, 9);
     // Sized for one add (requestInfo) and one addAll (contextLoader).
     DependencySetBuilder parameters = new DependencySetBuilder(1, 1);
@@ -1244,7 +1244,7 @@ public final class RendererComponent extends BaseRenderer {
    * reach the bindings held here.
    */
   @Override
-  public final AdComponent createFirstPartyView(
+  public final AdViewComponent createFirstPartyView(
       AdRequestInfo request,
       AdConfiguration configuration,
       FirstPartyOptions options) {
@@ -1260,7 +1260,7 @@ public final class RendererComponent extends BaseRenderer {
    * Each call builds a new child component, wired the same way as createFirstPartyView.
    */
   @Override
-  public final AdComponent createThirdPartyView(
+  public final AdViewComponent createThirdPartyView(
       AdRequestInfo request,
       AdConfiguration configuration,
       ThirdPartyOptions options) {

@@ -40,7 +40,7 @@ public final class ServiceRegistry extends BaseRegistry {
     public Flow queueFlow;
     public Flow rendererFlow;
     public Flow storageFlow;
-    public ValueSource storageSource;
+    public ValueSourceFactory storageSource;
     public BeanFactory beanFactory;
     public Flow timerFlow;
     public HolderProvider timerHolder;
@@ -141,7 +141,7 @@ public final class ServiceRegistry extends BaseRegistry {
     public final ListenerBridge listenerBridge;
     public final LinkedSource listenerSignal;
     public final EventSource eventSource;
-    public final ValueSource loaderConfigValue;
+    public final ValueSourceFactory loaderConfigValue;
     public final EventHandlerProvider eventHandlerProvider;
     public final Flow manifestFlow;
     public final NameSource manifestSignal;
@@ -170,7 +170,7 @@ public final class ServiceRegistry extends BaseRegistry {
     public final IndexedProvider appMeasurementNpa;
     public final KeyedProvider inspectorServerData;
     public final ProviderMap primarySettingsMap;
-    public final ValueSource cookieSetting;
+    public final ValueSourceFactory cookieSetting;
     public final MeasureSource renderInBrowserSetting;
     public final Flow contentUrlOptedOutSetting;
     public final HolderProvider contentVerticalOptedOutSetting;
@@ -235,7 +235,7 @@ public final class ServiceRegistry extends BaseRegistry {
     public final Flow queueMeasureFlow;
     public final GateFactory storageGate;
     public final LoaderRef configLoaderRef;
-    public final ValueSource timerValue;
+    public final ValueSourceFactory timerValue;
     public final ItemContextProvider itemContextProvider;
     public final Flow itemGateFlow;
     public final Flow listenerFanoutFlow;
@@ -258,7 +258,7 @@ public final class ServiceRegistry extends BaseRegistry {
     public final SessionValueProvider sessionValueProvider;
     public DeviceEntryProvider deviceEntry;
     public RequestProvider storageRequest;
-    public ValueSource configValue;
+    public ValueSourceFactory configValue;
     public DelegateProvider primaryConfigDelegate;
     public ConfigJoinProvider configJoin;
     public HolderProvider configHolderProvider;
@@ -277,7 +277,7 @@ public final class ServiceRegistry extends BaseRegistry {
      * that the two initialize methods set cannot be final, because Java allows final fields to be
      * assigned only in a constructor or an initializer.
      */
-    public ServiceRegistry(Dependencies dependencies, ConditionState conditionState, DeviceInfo deviceInfo, RequestInfo requestInfo,
+    public ServiceRegistry(Dependencies dependencies, DelegateModule conditionState, DeviceInfo deviceInfo, RequestInfo requestInfo,
             ParamSource paramSource, PolicySource policySource, ParamSource secondaryParamSource, ConfigSource configSource,
             SessionConfig sessionConfig, Timer timer, MapSource mapSource, ListenerSource listenerSource,
             LoaderConfig loaderConfig, SwitchConfig switchConfig) {
@@ -399,7 +399,7 @@ public final class ServiceRegistry extends BaseRegistry {
         this.listenerBridge = new ListenerBridge(sessionConfig);
         this.listenerSignal = new LinkedSource(listenerBridge, 13);
         this.eventSource = new EventSource(settingsHolder, adapterFlow, dependencies.appContext, this.pipelineFlow, 1);
-        this.loaderConfigValue = new ValueSource((Object) this.loaderConfigHolder, 8);
+        this.loaderConfigValue = new ValueSourceFactory((Object) this.loaderConfigHolder, 8);
         this.eventHandlerProvider = new EventHandlerProvider(shared, wrapper, dependencies.clock, dependencies.globalConfig);
         this.manifestFlow = Providers.singleton(new KeyFactory(dependencies.manifest, dependencies.appContext, shared, 3));
         this.manifestSignal = new NameSource(manifestFlow, shared, dependencies.executor, 3);
@@ -470,7 +470,7 @@ public final class ServiceRegistry extends BaseRegistry {
         // initializeSecondary later wraps the resulting prefetchFlow in prefetchIndexedFlow.
         this.prefetchFlow = Providers.singleton(new PrefetchProvider(dependencies.handlerFlow, dependencies.bridge,
                 this.sessionWrapper, this.wrapperFlow, 1));
-        this.prefetchValueFlow = Providers.singleton(new ValueSource((Object) prefetchFlow, 1));
+        this.prefetchValueFlow = Providers.singleton(new ValueSourceFactory((Object) prefetchFlow, 1));
         ListBuilder prefetchBuilder = new ListBuilder(0, 1);
         prefetchBuilder.addCollection(prefetchValueFlow);
         this.prefetchSet = prefetchBuilder.build();
@@ -508,7 +508,7 @@ public final class ServiceRegistry extends BaseRegistry {
         primaryBuilder.put("setAppMeasurementNPA", appMeasurementNpa);
         primaryBuilder.put("setInspectorServerData", inspectorServerData);
         this.primarySettingsMap = primaryBuilder.build();
-        this.cookieSetting = new ValueSource((Object) settingsFlow, 0);
+        this.cookieSetting = new ValueSourceFactory((Object) settingsFlow, 0);
         this.renderInBrowserSetting = new MeasureSource(dependencies.resolverFlow, 0);
         this.contentUrlOptedOutSetting = Providers.singleton(new IndexedProvider(dependencies.initFlags, 1));
         this.contentVerticalOptedOutSetting = new HolderProvider((Object) dependencies.initFlags, 0);
@@ -611,7 +611,7 @@ public final class ServiceRegistry extends BaseRegistry {
         measureBuilder.add(requestMeasureSource);
         measureBuilder.add(chainEntryFlow);
         this.measureSet = measureBuilder.build();
-        this.measureSetFlow = Providers.singleton(new ValueSource((Object) measureSet, 2));
+        this.measureSetFlow = Providers.singleton(new ValueSourceFactory((Object) measureSet, 2));
         // Holds null on purpose through createNullable. It is passed to loaderServiceFlow as an
         // empty slot.
         this.emptyHolder = (Holder) Holder.createNullable(null);
@@ -638,7 +638,7 @@ public final class ServiceRegistry extends BaseRegistry {
         this.queueMeasureFlow = Providers.singleton(new MeasureSource(this.queueFlow, shared, 5));
         this.storageGate = new GateFactory(this.storageFlow);
         this.configLoaderRef = new LoaderRef(configSource, 9);
-        this.timerValue = new ValueSource(this.timerFlow, 6);
+        this.timerValue = new ValueSourceFactory(this.timerFlow, 6);
         this.itemContextProvider = new ItemContextProvider(dependencies.appContext, dependencies.itemFlow);
         this.itemGateFlow = Providers.singleton(new GateFactory(itemContextProvider, 6));
         this.listenerFanoutFlow = Providers.singleton(new FanoutProvider(listenerSource, 8));
@@ -690,7 +690,7 @@ public final class ServiceRegistry extends BaseRegistry {
         initializeSecondary(requestInfo, secondaryParamSource, configSource);
         deviceEntry = new DeviceEntryProvider(deviceInfo);
         storageRequest = new RequestProvider(this.storageFlow);
-        configValue = new ValueSource(configSource, 9);
+        configValue = new ValueSourceFactory(configSource, 9);
         primaryConfigDelegate = new DelegateProvider(configSource, 3);
         configJoin = new ConfigJoinProvider(configSource);
         configHolderProvider = new HolderProvider(configSource, 13);
@@ -745,7 +745,7 @@ public final class ServiceRegistry extends BaseRegistry {
         Flow queue = queueFlow = Providers.singleton(new StagedProvider(pipeline, deps.updateFlow, 3));
         this.rendererFlow = Providers.singleton(new LinkedProvider(queue, shared, 5));
         Flow storage = storageFlow = Providers.singleton(new ZipSource(deps.historyFlow, deps.hostConfig, 1));
-        storageSource = new ValueSource(storage);
+        storageSource = new ValueSourceFactory(storage);
         this.beanFactory = new BeanFactory(config, 8);
         Flow timer = timerFlow = Providers.singleton(new TimerProvider(deps.inspectorFlow, wrapper, wrapperRef));
         timerHolder = new HolderProvider(timer, shared, 7);
@@ -792,7 +792,7 @@ public final class ServiceRegistry extends BaseRegistry {
         Flow queue = this.queueFlow;
         queueIndexedFlow = Providers.singleton(new IndexedProvider(queue, shared, 9));
         Flow host = hostFlow;
-        hostValueFlow = Providers.singleton(new ValueSource(host, 7));
+        hostValueFlow = Providers.singleton(new ValueSourceFactory(host, 7));
         configGate = new GateFactory(config, 8);
         storageTask = new TaskProvider(storage);
         configAdapter = new AdapterProvider(config, 1);
