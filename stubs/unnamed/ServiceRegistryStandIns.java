@@ -190,7 +190,7 @@ final class Bundles {
     static final ValueFactory DEFAULT = () -> null;
 }
 
-final class DelegateModule {
+final class ConditionModule {
 }
 
 final class DeviceInfo {

@@ -277,7 +277,7 @@ public final class ServiceRegistry extends BaseRegistry {
      * that the two initialize methods set cannot be final, because Java allows final fields to be
      * assigned only in a constructor or an initializer.
      */
-    public ServiceRegistry(Dependencies dependencies, DelegateModule conditionState, DeviceInfo deviceInfo, RequestInfo requestInfo,
+    public ServiceRegistry(Dependencies dependencies, ConditionModule conditionState, DeviceInfo deviceInfo, RequestInfo requestInfo,
             ParamSource paramSource, PolicySource policySource, ParamSource secondaryParamSource, ConfigSource configSource,
             SessionConfig sessionConfig, Timer timer, MapSource mapSource, ListenerSource listenerSource,
             LoaderConfig loaderConfig, SwitchConfig switchConfig) {
