@@ -557,6 +557,8 @@ class Settings {
 
 class SignalDefaults {
     static final xx4 signalSource = () -> null;
+    static final ValueFactory HANDLE = () -> null;
+    static final ValueFactory LOGGING = () -> null;
 }
 
 class SignalModule {
@@ -706,11 +708,6 @@ class TracerBinder {
 
 class TracerFactory {
     TracerFactory(Object... args) {
-    }
-}
-
-class TrackerFactory {
-    TrackerFactory(Object... args) {
     }
 }
 

@@ -1,6 +1,8 @@
 // Replacement for the ads SDK's dependency-injection runtime: the readable names AppComponent2, AppComponent3 and AppComponent4 use, each handing on to the runtime's one class of its role.
 package unnamed;
 
+import java.util.Map;
+
 /** The scoped provider dy4 as AppComponent3 names it. */
 interface ValueProvider extends dy4 {
 }
@@ -54,9 +56,14 @@ interface FixedBinding extends BindingFactory {
     }
 }
 
-/** The set factory ey4 as AppComponent3 names it. */
+/** The set factory ey4 as AppComponent3 and ServiceRegistry name it. */
 interface ProviderSet extends xx4 {
     int defaultCapacity = ey4.c;
+    int LOADED = ey4.c;
+
+    static ListBuilder builder(int individualCount, int collectionCount) {
+        return new ListBuilder(individualCount, collectionCount);
+    }
 }
 
 /** The set factory ey4 as AppComponent4 names it. */
@@ -118,9 +125,13 @@ final class SetBindingBuilder {
     }
 }
 
-/** The map factory ay4 as AppComponent3 names it. */
-interface ProviderMap extends xx4 {
+/** The map factory ay4 as AppComponent3 and ServiceRegistry name it. */
+interface ProviderMap extends xx4, MapProvider {
     int defaultCapacity = ay4.b;
+    int LOADED = ay4.b;
+
+    @Override
+    Map get();
 }
 
 /** The map factory ay4 as AppComponent4 names it. */
@@ -141,8 +152,7 @@ final class ProviderMapBuilder {
     }
 
     ProviderMap build() {
-        ay4 map = builder.l();
-        return map::b;
+        return builder.l();
     }
 }
 

@@ -6,11 +6,6 @@ import java.util.Set;
 class ActiveFilter {
 }
 
-class AdLoaderFactory extends StandInFactory {
-    AdLoaderFactory(Object... args) {
-    }
-}
-
 class AdTaskRunner {
 }
 
@@ -506,6 +501,7 @@ class ServiceWrapper {
 class SharedBindings {
     static ExecutorFactory executorFactory;
     static final xx4 instanceFactory = () -> null;
+    static final KeyBindings requestInfo = new KeyBindings();
 }
 
 class SinkFactory extends StandInFactory {

@@ -118,23 +118,6 @@ final class BoundInstance implements BoundValue {
 }
 
 /** The set factory ey4. */
-final class ProviderSet implements xx4 {
-    static int LOADED = ey4.c;
-    private final ey4 set;
-
-    ProviderSet(ey4 set) {
-        this.set = set;
-    }
-
-    static ListBuilder builder(int individualCount, int collectionCount) {
-        return new ListBuilder(individualCount, collectionCount);
-    }
-
-    @Override
-    public Set b() {
-        return set.b();
-    }
-}
 
 /** The set factory's builder vi1: add for one element, addCollection for a collection. */
 final class ListBuilder {
@@ -153,7 +136,7 @@ final class ListBuilder {
     }
 
     ProviderSet build() {
-        return new ProviderSet(builder.g());
+        return builder.g();
     }
 }
 
@@ -194,24 +177,6 @@ final class DependencySetBuilder {
 }
 
 /** The map factory ay4. */
-final class ProviderMap implements xx4, MapProvider {
-    static int LOADED = ay4.b;
-    private final ay4 map;
-
-    ProviderMap(ay4 map) {
-        this.map = map;
-    }
-
-    @Override
-    public Map b() {
-        return map.b();
-    }
-
-    @Override
-    public Map get() {
-        return b();
-    }
-}
 
 /** The map factory's builder zx4. */
 final class MapBuilder {
@@ -226,7 +191,7 @@ final class MapBuilder {
     }
 
     ProviderMap build() {
-        return new ProviderMap(builder.l());
+        return builder.l();
     }
 }
 

@@ -32,9 +32,6 @@ final class ContextModuleHolder {
     }
 }
 
-interface MessageHandler {
-}
-
 enum RendererKind {
     SIGNALS,
     RENDERER
@@ -42,10 +39,6 @@ enum RendererKind {
 
 final class ExecutorDependencies {
     static final ExecutorDependency background = new ExecutorDependency();
-}
-
-final class SharedBindings {
-    static final KeyBindings requestInfo = new KeyBindings();
 }
 
 final class ConstantBindings {
@@ -104,9 +97,6 @@ final class LinkEventModule {
 final class RenderCacheModule {
 }
 
-final class ConfigModule {
-}
-
 final class RenderEngineModule {
 }
 
@@ -123,9 +113,6 @@ final class FirstPartyOptions {
 }
 
 final class ThirdPartyOptions {
-}
-
-final class AdLoader {
 }
 
 final class TopicsProvider {
@@ -616,11 +603,6 @@ final class RenderTaskFactory extends StandInFactory {
 
 final class RendererDirectory extends StandInFactory {
     RendererDirectory(Object... providers) {
-    }
-}
-
-final class RendererFactory extends StandInFactory {
-    RendererFactory(Object... providers) {
     }
 }
 

@@ -173,11 +173,6 @@ final class Functions {
     static final ValueFactory SIGNALS = () -> null;
 }
 
-final class SignalDefaults {
-    static final ValueFactory HANDLE = () -> null;
-    static final ValueFactory LOGGING = () -> null;
-}
-
 final class Builtins {
     static final ValueFactory CLOCK = () -> null;
 }
@@ -193,12 +188,6 @@ final class Bundles {
 final class ConditionModule {
 }
 
-final class DeviceInfo {
-}
-
-final class RequestInfo {
-}
-
 final class ParamSource {
 }
 
@@ -206,9 +195,6 @@ final class PolicySource {
 }
 
 final class ConfigSource {
-}
-
-final class SessionConfig {
 }
 
 final class Timer {
@@ -224,9 +210,6 @@ final class LoaderConfig {
 }
 
 final class SwitchConfig {
-}
-
-final class RequestContext {
 }
 
 final class RenderConfig {
@@ -788,11 +771,6 @@ final class SessionBinder extends StandInFactory {
 
 final class SessionConfigProvider extends StandInFactory {
     SessionConfigProvider(Object... providers) {
-    }
-}
-
-final class SessionFactory extends StandInFactory {
-    SessionFactory(Object... providers) {
     }
 }
 

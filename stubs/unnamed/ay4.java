@@ -7,7 +7,7 @@ import java.util.Map;
  * Replacement for the ads SDK's dependency-injection runtime: the map factory. b() gives the map
  * of keys to their providers.
  */
-public final class ay4 implements xx4, MapProvider {
+public final class ay4 implements xx4, ProviderMap {
     public static int b;
     private final Map<Object, gy4> providers;
 
