@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for the ads SDK's provider adapter: hands on what its source provides. */
-public final class FlowAdapter implements SourceFlow {
+/**
+ * Stand-in for the ads SDK's provider adapter: hands on what its source provides. wrap(p) is the
+ * single check fy4.a(p).
+ */
+public final class FlowAdapter extends SourceFlow {
     final FlowSource source;
     final int kind;
 
@@ -10,8 +13,12 @@ public final class FlowAdapter implements SourceFlow {
         this.kind = kind;
     }
 
+    static Flow wrap(gy4 provider) {
+        return fy4.a(provider)::b;
+    }
+
     @Override
-    public Object get() {
+    public Object b() {
         return source.get();
     }
 }

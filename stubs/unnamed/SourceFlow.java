@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for the ads SDK's provided value flow. */
-public interface SourceFlow {
-    Object get();
+/** Stand-in for one of the ads SDK's graph factories, made from two providers; FlowAdapter is one made from one. */
+public class SourceFlow extends StandInFactory {
+    SourceFlow(Object... args) {
+    }
 }

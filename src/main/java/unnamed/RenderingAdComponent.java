@@ -658,7 +658,7 @@ public final class RenderingAdComponent extends AdComponentBase {
         wrappedSessionListener = Memoizer.of(new EventSourceFactory(wrappedSessionFlow, Schedulers.MAIN, 7));
         dependencyQueue = new QueueFactoryTwo(dependencyFlow);
         hostListenerFactory = new HostListenerFactory(host, 1);
-        hostBinding = new BindingFactory(host, 4);
+        hostBinding = new HostBindingFactory(host, 4);
         hostLifecycle = new LifecycleProvider(host, 3);
         // This must come last. It reads sessionTrackerFlow, adCache and adLoaderFlow, which are
         // only assigned earlier in this constructor body.
@@ -760,7 +760,7 @@ public final class RenderingAdComponent extends AdComponentBase {
         this.bindingFactory = Memoizer.of(new ConfigProvider(scopeFlow, Schedulers.MAIN, 9));
         this.sessionValueProvider = new ValueProvider(dependencyFlow);
         this.adHolder = new ProviderHolder(host, 9);
-        this.bindingFactory2 = new BindingFactory(host, 3);
+        this.bindingFactory2 = new HostBindingFactory(host, 3);
         // adLoaderFlow is also a constructor field, so the same ordering applies.
         this.bindingFactory3 = Memoizer.of(new ProviderHolder(adLoaderFlow, 7));
 

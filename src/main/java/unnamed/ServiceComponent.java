@@ -11,10 +11,10 @@ import java.util.Set;
 public final class ServiceComponent extends ComponentBase {
 
     public final AppConfig appConfig;
-    public final RenderingAdComponent sourceHolder;
+    public final AdComponentBase sourceHolder;
     public final LockGroup lockGroup;
     public final WorkQueue taskQueue;
-    public final ContextHolder contextHolder;
+    public final SessionConfig contextHolder;
     public final DependencyHolder dependencyHolder;
     public final WorkQueue pool;
     public final Trigger trigger;
@@ -133,7 +133,7 @@ public final class ServiceComponent extends ComponentBase {
     public final Flow gateOutput;
 
     // Builds the provider graph in dependency order.
-    public ServiceComponent(AppConfig appConfig, RenderingAdComponent sourceHolder, ContextHolder contextHolder, DependencyHolder dependencyHolder) {
+    public ServiceComponent(AppConfig appConfig, AdComponentBase sourceHolder, SessionConfig contextHolder, DependencyHolder dependencyHolder) {
         // Order matters: each step reads fields assigned above it. Moving a line above a provider
         // it uses breaks compilation, or passes null where the read goes through this.
         this.appConfig = appConfig;
@@ -160,7 +160,7 @@ public final class ServiceComponent extends ComponentBase {
         ContextSource contextSource = appConfig.contextSource;
         cookieJar = FlowWrap.wrap(new Relay(contextSource, tokenProvider, 0));
         Keyer keyer = Keyers.keyer;
-        requestFactory = FlowWrap.wrap(new PairFlow(tokenProvider, cookieJarSafe(), keyer, 0));
+        requestFactory = FlowWrap.wrap(new PairFlow(tokenProvider, profileLoader, keyer, 0));
         Flow apiConfig = appConfig.dataFlow;
         Flow idSource = appConfig.hostFlow;
         // authenticator needs profileLoader, cookieJar and requestFactory to exist already. It is
@@ -352,7 +352,7 @@ public final class ServiceComponent extends ComponentBase {
         linkLoader = FlowWrap.wrap(new Accessor(sessionStore, 1));
         linkSource = new SwitchProvider(adapterFactory, headerGenerator, 3);
         linkWrap = new BatchLoader(dependencyHolder, storageBackend, 5);
-        RenderingAdComponent idManager = this.sourceHolder;
+        AdComponentBase idManager = this.sourceHolder;
         Flow encoderFactory = idManager.contextFlow;
         Lookup userIdManager = this.appConfig.lookup;
         Authority savedStateHelper = idManager.authority;
@@ -445,7 +445,7 @@ public final class ServiceComponent extends ComponentBase {
         gateFiveBuilder.addOptional(this.gateChannel);
         gateFiveBuilder.addOptional(this.gateLinkTwo);
         gateSetFive = gateFiveBuilder.build();
-        RenderingAdComponent outputHolder = this.sourceHolder;
+        AdComponentBase outputHolder = this.sourceHolder;
         Flow builderContext = outputHolder.contextFlow;
         Bridge outputBridge = this.bridge;
         gateBuilder = FlowWrap.wrap(new BinderFlow(builderContext, gateSetFive, outputBridge, 1));
@@ -464,7 +464,7 @@ public final class ServiceComponent extends ComponentBase {
         Flow refFlow;
         // gateRef and refFlow are the same instance; refFlow is handed to CompositeFlow.
         gateRef = refFlow = FlowWrap.wrap(new CursorSource((Object) gateSetSix, 4));
-        RenderingAdComponent compositeHolder = this.sourceHolder;
+        AdComponentBase compositeHolder = this.sourceHolder;
         Flow outputFlow = compositeHolder.outputFlow;
         Flow metricsFlow = compositeHolder.metricsFlow;
         AppConfig compositeConfig = this.appConfig;
