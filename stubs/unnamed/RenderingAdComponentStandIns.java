@@ -699,6 +699,7 @@ class WrappedSourceFactory extends StandInFactory {
     }
 }
 
+// The format parent; ServiceComponent reads its providers.
 abstract class AdComponentBase {
     Flow contextFlow;
     Flow filterSources;
@@ -761,6 +762,7 @@ class HostBindingFactory implements BindingFactory {
     }
 }
 
+// The root component, which ServiceComponent reads as AppConfig.
 class ComponentContext extends AppConfig {
     Flow appContext;
     Flow settings;
@@ -824,13 +826,14 @@ class SessionConfig {
     }
 }
 
+// The session module, which ServiceComponent reads as DependencyHolder.
 class SessionListener extends DependencyHolder {
 }
 
 interface Session {
 }
 
-class Registry extends StandInFactory {
+class Registry {
     static xx4 DEFAULTS;
 }
 
