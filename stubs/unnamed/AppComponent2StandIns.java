@@ -64,6 +64,25 @@ class AppConfig {
     dy4 traceSource;
     dy4 viewListeners;
     dy4 viewModelSource;
+    Preferences preferences;
+    Flow layoutFlow;
+    Lookup lookup;
+    ContextSource contextSource;
+    Flow dataFlow;
+    Flow hostFlow;
+    IdSource idSource;
+    Flow settingsFlow;
+    Flow fallbackFlow;
+    Flow tableFlow;
+    Flow userFlow;
+    Flow routeFlow;
+    PipelineSource pipelineSource;
+    Flow actionFlow;
+    Flow navFlow;
+    Flow scheduleFlow;
+    Flow rootFlow;
+    Flow keysFlow;
+    Flow configFlow;
 }
 
 class AppConfigParent {

@@ -533,15 +533,9 @@ class SessionComponent {
     }
 }
 
-class SessionConfig {
-}
-
 class SessionFactory extends StandInFactory {
     SessionFactory(Object... args) {
     }
-}
-
-class SessionListener {
 }
 
 class SessionRequest {

@@ -6,11 +6,6 @@ class AccessibilitySignalFactory {
     }
 }
 
-abstract class AdComponentBase {
-    abstract AdLoader adLoader();
-
-    abstract AdLoadTracker loadTracker();
-}
 
 class AdConfigModule {
 }
@@ -153,11 +148,6 @@ class ConfigFlagSignalFactory {
     }
 }
 
-class ConfigSignalFactory {
-    ConfigSignalFactory(Object... args) {
-    }
-}
-
 class ConfigStateSignalFactory {
     ConfigStateSignalFactory(Object... args) {
     }
@@ -170,11 +160,6 @@ class ConfigTaskFactory extends StandInFactory {
 
 class ConfigurationSignalFactory extends StandInFactory {
     ConfigurationSignalFactory(Object... args) {
-    }
-}
-
-class ContextInfoFactory {
-    ContextInfoFactory(Object... args) {
     }
 }
 
@@ -228,11 +213,6 @@ class ExecutorSignalFactory extends StandInFactory {
 
 class FlagTaskFactory extends StandInFactory {
     FlagTaskFactory(Object... args) {
-    }
-}
-
-class IdentitySignalFactory {
-    IdentitySignalFactory(Object... args) {
     }
 }
 
@@ -411,11 +391,6 @@ class ScreenTaskFactory extends StandInFactory {
 
 class SdkVersionSignalFactory {
     SdkVersionSignalFactory(Object... args) {
-    }
-}
-
-class SettingsSignalFactory {
-    SettingsSignalFactory(Object... args) {
     }
 }
 

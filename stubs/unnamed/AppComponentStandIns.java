@@ -9,9 +9,6 @@ class ActiveFilter {
 class AdTaskRunner {
 }
 
-class Aggregator {
-}
-
 class AggregatorFactory extends StandInFactory {
     AggregatorFactory(Object... args) {
     }
@@ -61,11 +58,6 @@ class BridgeFactory extends StandInFactory {
 
 class CacheFactory extends StandInFactory {
     CacheFactory(Object... args) {
-    }
-}
-
-class CallbackFactory extends StandInFactory {
-    CallbackFactory(Object... args) {
     }
 }
 
@@ -166,12 +158,6 @@ class Defaults {
     static final xx4 loaderOptions = () -> null;
 }
 
-class DeviceInfo {
-}
-
-class Dispatcher {
-}
-
 class EmitterFactory extends StandInFactory {
     EmitterFactory(Object... args) {
     }
@@ -260,11 +246,6 @@ class HandlerFactory extends StandInFactory {
     }
 }
 
-class HandlerSet {
-    HandlerSet(Object... args) {
-    }
-}
-
 class HomeScreen {
     HomeScreen(Object... args) {
     }
@@ -304,9 +285,6 @@ class MessageReceiver {
 }
 
 class NavigationState {
-}
-
-class Navigator {
 }
 
 class NotificationCenter {
@@ -383,9 +361,6 @@ class ParentComponent {
     ValueProvider trackerConfigProvider;
     ValueProvider versionInfoProvider;
     ValueProvider writerConfigProvider;
-}
-
-class Presenter {
 }
 
 class PresenterFactory extends StandInFactory {
@@ -533,9 +508,6 @@ class SwitchBindingFactory implements BindingFactory {
 }
 
 class SyncManager {
-}
-
-class TimeSource {
 }
 
 class TimeSources {

@@ -13,19 +13,6 @@ interface ProviderBase extends gy4 {
 interface DependencyContract extends gy4 {
 }
 
-/** A provider scoped by wx4 or fy4 (dy4), as ServiceRegistry holds it. */
-final class Flow implements dy4 {
-    private final dy4 scoped;
-
-    Flow(dy4 scoped) {
-        this.scoped = scoped;
-    }
-
-    @Override
-    public Object b() {
-        return scoped.b();
-    }
-}
 
 /** A provider scoped by wx4 or fy4 (dy4), as RendererComponent holds it. */
 final class Dependency implements dy4 {
@@ -44,7 +31,7 @@ final class Dependency implements dy4 {
 /** The double check wx4.c. */
 final class Providers {
     static Flow singleton(gy4 provider) {
-        return new Flow(wx4.c(provider));
+        return wx4.c(provider)::b;
     }
 }
 
@@ -58,7 +45,7 @@ final class Scoped {
 /** The single check fy4.a. */
 final class OnceProviders {
     static Flow of(gy4 provider) {
-        return new Flow(fy4.a(provider));
+        return fy4.a(provider)::b;
     }
 }
 

@@ -31,11 +31,6 @@ class AdIdentitySignalSource extends StandInFactory {
     }
 }
 
-class AdLoaderFactory extends StandInFactory {
-    AdLoaderFactory(Object... args) {
-    }
-}
-
 class AdLoaderPoolFactory extends StandInFactory {
     AdLoaderPoolFactory(Object... args) {
     }
@@ -54,9 +49,6 @@ class AdRenderingPipelineFactory extends StandInFactory {
 class AdRequestManagerFactory extends StandInFactory {
     AdRequestManagerFactory(Object... args) {
     }
-}
-
-class AdSession {
 }
 
 class AdSessionProvider extends StandInFactory {
@@ -165,11 +157,6 @@ class CustomRendererOptions extends StandInFactory {
     }
 }
 
-class CustomRendererSource extends StandInFactory {
-    CustomRendererSource(Object... args) {
-    }
-}
-
 class CustomTabsRendererFactory extends StandInFactory {
     CustomTabsRendererFactory(Object... args) {
     }
@@ -226,11 +213,6 @@ class FeatureSignalSource extends StandInFactory {
 }
 
 class FeatureSpec {
-}
-
-class FirstPartyRendererFactory extends StandInFactory {
-    FirstPartyRendererFactory(Object... args) {
-    }
 }
 
 class HostBoundFactory extends StandInFactory {
@@ -519,14 +501,6 @@ class RenderTrackerFactory extends StandInFactory {
     }
 }
 
-class RendererFactory {
-}
-
-class RendererSelectorFactory extends StandInFactory {
-    RendererSelectorFactory(Object... args) {
-    }
-}
-
 class RequestSignalSource extends StandInFactory {
     RequestSignalSource(Object... args) {
     }
@@ -608,16 +582,6 @@ class SharedSourceFactory extends StandInFactory {
     }
 }
 
-class SignalAggregator extends StandInFactory {
-    SignalAggregator(Object... args) {
-    }
-}
-
-class SignalCollector extends StandInFactory {
-    SignalCollector(Object... args) {
-    }
-}
-
 class SignalSetAdapter extends StandInFactory {
     SignalSetAdapter(Object... args) {
     }
@@ -669,8 +633,8 @@ class TopicsClientFactory extends StandInFactory {
     }
 }
 
-class ValueProvider extends StandInFactory {
-    ValueProvider(Object... args) {
+class ValueProviderFactory extends StandInFactory {
+    ValueProviderFactory(Object... args) {
     }
 }
 
@@ -745,11 +709,25 @@ abstract class AdComponentBase {
     Flow sessionIdFlow;
     Flow settingsFlow;
 
-    public abstract RendererFactory getRendererFactory();
+    public RendererFactory getRendererFactory() {
+        return null;
+    }
 
-    public abstract AdSession getAdSession();
+    public AdSession getAdSession() {
+        return null;
+    }
 
-    public abstract Session newSession(SessionConfig config, SessionListener listener);
+    public Session newSession(SessionConfig config, SessionListener listener) {
+        return null;
+    }
+
+    AdLoader adLoader() {
+        return null;
+    }
+
+    AdLoadTracker loadTracker() {
+        return null;
+    }
 }
 
 class HostBindingFactory implements BindingFactory {
@@ -830,8 +808,6 @@ class SessionConfig {
 class SessionListener extends DependencyHolder {
 }
 
-interface Session {
-}
 
 class Registry {
     static xx4 DEFAULTS;
@@ -846,9 +822,6 @@ class SettingDefaults {
     static xx4 PRIVACY_CONSENT;
 }
 
-class Factories {
-    static xx4 DEFAULT;
-}
 
 class Signals {
     static xx4 ALL;

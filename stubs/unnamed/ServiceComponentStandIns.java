@@ -184,8 +184,8 @@ class HandlerSet {
     }
 }
 
-class Holder extends StandInFactory {
-    Holder(Object... args) {
+class HolderFactory extends StandInFactory {
+    HolderFactory(Object... args) {
     }
 }
 
@@ -313,9 +313,6 @@ class ReportFlow extends StandInFactory {
 class Reporter {
 }
 
-class RequestInfo {
-}
-
 class Resolver extends StandInFactory {
     Resolver(Object... args) {
     }
@@ -337,12 +334,9 @@ class Sequencer extends StandInFactory {
 class Serializer {
 }
 
-class ServiceBuilder extends StandInFactory {
-    ServiceBuilder(Object... args) {
+class ServiceBuilderFactory extends StandInFactory {
+    ServiceBuilderFactory(Object... args) {
     }
-}
-
-class Settings {
 }
 
 class SettingsState {
@@ -444,27 +438,6 @@ abstract class ComponentBase implements Session {
     public abstract Composite getScreens();
 }
 
-class AppConfig {
-    Preferences preferences;
-    Flow layoutFlow;
-    Lookup lookup;
-    ContextSource contextSource;
-    Flow dataFlow;
-    Flow hostFlow;
-    IdSource idSource;
-    Flow settingsFlow;
-    Flow fallbackFlow;
-    Flow tableFlow;
-    Flow userFlow;
-    Flow routeFlow;
-    PipelineSource pipelineSource;
-    Flow actionFlow;
-    Flow navFlow;
-    Flow scheduleFlow;
-    Flow rootFlow;
-    Flow keysFlow;
-    Flow configFlow;
-}
 
 class DependencyHolder {
     LoggerRegistry loggers;
@@ -507,10 +480,6 @@ class Modes {
     static Mode defaultMode;
 }
 
-class Binding {
-    Binding(Object... args) {
-    }
-}
 
 class AdConfig {
     AdOptions options;

@@ -164,6 +164,7 @@ final class Statics {
 }
 
 final class Factories {
+    static xx4 DEFAULT;
     static final ValueFactory GATE = () -> null;
     static final ValueFactory PRIVACY_CONSENT = () -> null;
 }
@@ -197,13 +198,7 @@ final class PolicySource {
 final class ConfigSource {
 }
 
-final class Timer {
-}
-
 final class MapSource {
-}
-
-final class ListenerSource {
 }
 
 final class LoaderConfig {

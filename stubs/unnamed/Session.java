@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the session that SessionHolder holds (library not identified; no member is called). */
-public class Session {
+public interface Session {
 }

@@ -23,7 +23,7 @@ public final class RenderingAdComponent extends AdComponentBase {
     public DependencyFactory dependencyFactory;
     public SignalCollector signalCollector;
     public Registrar keyedFlow;
-    public ValueProvider signalsFlowField;
+    public ValueProviderFactory signalsFlowField;
     public FlowSet observerSet;
     public Flow listFlow;
     public ListenerProvider listenerProvider;
@@ -56,7 +56,7 @@ public final class RenderingAdComponent extends AdComponentBase {
     public AdResponseSupplier responseSupplier;
     public Flow bindingFactory;
     public Flow auctionFlow;
-    public ValueProvider sessionValueProvider;
+    public ValueProviderFactory sessionValueProvider;
     /**
      * This initializer runs before the constructor body, so self is already non-null when
      * InstanceHolder.create(self) and newSession use it. During construction it refers to an
@@ -178,7 +178,7 @@ public final class RenderingAdComponent extends AdComponentBase {
     public final QualifierProvider contentVerticalOptOutHandler;
     public final ListenerSource measurementConsentHandler;
     public final SharedSourceFactory inspectorGestureHandler;
-    public final ValueProvider testModeHandler;
+    public final ValueProviderFactory testModeHandler;
     public final Flow privacyConsentHandler;
     public final QueueFactoryTwo topicsHandler;
     public final FlowMap settingHandlers;
@@ -393,7 +393,7 @@ public final class RenderingAdComponent extends AdComponentBase {
         executorSignal = new ExecutorSignalSource(Schedulers.MAIN, timeSource, context.clock, context.backgroundExecutor);
         eventLoggerFlow = Memoizer.of(new BoundSourceFactory(context.eventLogger, context.appContext, Schedulers.MAIN, 3));
         eventLoggerSignal = new TimedSourceFactory(eventLoggerFlow, Schedulers.MAIN, context.uiExecutor, 3);
-        adIdFlow = Memoizer.of(new ValueProvider((Object) context.adIdInfo, 8));
+        adIdFlow = Memoizer.of(new ValueProviderFactory((Object) context.adIdInfo, 8));
         adIdentitySignal = new AdIdentitySignalSource(context.uiExecutor, Registry.DEFAULTS, context.sdkVersion, hostInfo,
                 timeSource, adIdFlow, context.adIdInfo, context.userAgent);
         // adInstance and queueFactory are both core fields assigned in initCoreComponents.
@@ -463,7 +463,7 @@ public final class RenderingAdComponent extends AdComponentBase {
         FlowSetBuilder adCacheListenersBuilder = new FlowSetBuilder(0, 1);
         adCacheListenersBuilder.addAll(adCacheListener);
         adCacheListeners = adCacheListenersBuilder.build();
-        adCacheListenerFlow = Memoizer.of(new ValueProvider((Object) adCacheListeners, 5));
+        adCacheListenerFlow = Memoizer.of(new ValueProviderFactory((Object) adCacheListeners, 5));
         // adInstance is passed both here and, indirectly, through adInstanceSignal inside
         // signalAggregator.
         adRequestManager = new AdRequestManagerFactory(baseSignalFlow, context.clock, hostInfoReader, deviceInfo, hostSignalTask,
@@ -500,7 +500,7 @@ public final class RenderingAdComponent extends AdComponentBase {
         contentVerticalOptOutHandler = new QualifierProvider((Object) context.scheduledExecutor, 0);
         measurementConsentHandler = new ListenerSource(context.appContext, 1);
         inspectorGestureHandler = new SharedSourceFactory((Object) context.sharedPreferences, 1);
-        testModeHandler = new ValueProvider((Object) context.sharedPreferences, 1);
+        testModeHandler = new ValueProviderFactory((Object) context.sharedPreferences, 1);
         privacyConsentHandler = FlowAdapter.wrap(SettingDefaults.PRIVACY_CONSENT);
         topicsHandler = new QueueFactoryTwo((Object) topicsClient, 0);
         // Nine put calls follow, matching the size. The key strings are the lookup names, so
@@ -758,7 +758,7 @@ public final class RenderingAdComponent extends AdComponentBase {
 
         this.pageFlow = Memoizer.of(new BindingFactoryTwo(wrappedSessionFlow, Schedulers.MAIN, 6));
         this.bindingFactory = Memoizer.of(new ConfigProvider(scopeFlow, Schedulers.MAIN, 9));
-        this.sessionValueProvider = new ValueProvider(dependencyFlow);
+        this.sessionValueProvider = new ValueProviderFactory(dependencyFlow);
         this.adHolder = new ProviderHolder(host, 9);
         this.bindingFactory2 = new HostBindingFactory(host, 3);
         // adLoaderFlow is also a constructor field, so the same ordering applies.
@@ -777,7 +777,7 @@ public final class RenderingAdComponent extends AdComponentBase {
         this.signalCollector = new SignalCollector();
 
         this.keyedFlow = new Registrar(host, 2);
-        this.signalsFlowField = new ValueProvider(host, 9);
+        this.signalsFlowField = new ValueProviderFactory(host, 9);
         // No add calls and one addAll call, matching the counts.
         FlowSetBuilder observerBuilder = new FlowSetBuilder(0, 1);
         observerBuilder.addAll(signalsFlowField);

@@ -127,7 +127,7 @@ public final class ServiceComponent extends ComponentBase {
     public final Flow gateBuilder;
     public final Flow gateSourceFour;
     public final Flow gateLoaderFour;
-    public final Holder gateSourceFive;
+    public final HolderFactory gateSourceFive;
     public final FlowSet gateSetSix;
     public final Flow gateRef;
     public final Flow gateOutput;
@@ -220,10 +220,10 @@ public final class ServiceComponent extends ComponentBase {
         Qualifier logHelper = sourceHolder.qualifier;
         // renderer and formatter must be built before this call. adapterFactory is reused by
         // adapterSource, batchLoader, cursorSource, uiSource, linkSource and gateSourceTwo.
-        adapterFactory = FlowWrap.wrap(new ServiceBuilder(requestQueue, requestData, retryHandler, analyticsTracker, this.bridge, slotFlow, renderer, formatter, logSink, ioExecutor, pubSub, adFlow, logHelper));
+        adapterFactory = FlowWrap.wrap(new ServiceBuilderFactory(requestQueue, requestData, retryHandler, analyticsTracker, this.bridge, slotFlow, renderer, formatter, logSink, ioExecutor, pubSub, adFlow, logHelper));
         adapterSource = new Wrapper(adapterFactory, headerGenerator, 3);
         PipelineSource idFactory = appConfig.pipelineSource;
-        headerProvider = FlowWrap.wrap(new Holder(this.bridge, idFactory, 0));
+        headerProvider = FlowWrap.wrap(new HolderFactory(this.bridge, idFactory, 0));
         cacheLayer = new Link(headerProvider, headerGenerator, 4);
         ContextSource saveHelper = appConfig.contextSource;
         Flow maskBridge = appConfig.actionFlow;
@@ -246,7 +246,7 @@ public final class ServiceComponent extends ComponentBase {
         mergeSource = FlowWrap.wrap(new Keyed(channelSet, overrideFactory, 0));
         resolver = new Resolver(mergeSource, headerGenerator, 2);
         batchLoader = new BatchLoader(adapterFactory, headerGenerator, 1);
-        accountStore = FlowWrap.wrap(new Holder(authenticator, headerGenerator, networkClient, 1));
+        accountStore = FlowWrap.wrap(new HolderFactory(authenticator, headerGenerator, networkClient, 1));
         AppConfig configCache = this.appConfig;
         ContextSource authHolder = configCache.contextSource;
         Lookup lookupHolder = configCache.lookup;
@@ -454,9 +454,9 @@ public final class ServiceComponent extends ComponentBase {
         Lookup outputLookup = outputConfig.lookup;
         gateSourceFour = FlowWrap.wrap(new ContextMapperFlow(mapperContext, outputLookup, outputBridge));
         Flow loaderContext = outputHolder.contextFlow;
-        gateLoaderFour = FlowWrap.wrap(new Holder(loaderContext, gateSourceFour));
+        gateLoaderFour = FlowWrap.wrap(new HolderFactory(loaderContext, gateSourceFour));
         Flow outputData = outputConfig.dataFlow;
-        gateSourceFive = new Holder(dependencyHolder, outputData);
+        gateSourceFive = new HolderFactory(dependencyHolder, outputData);
         FlowSetBuilder gateSixBuilder = new FlowSetBuilder(1, 1);
         gateSixBuilder.addOptional(this.sourceHolder.gateSixSources);
         gateSixBuilder.addRequired(gateSourceFive);
@@ -523,7 +523,7 @@ public final class ServiceComponent extends ComponentBase {
         Settings settings = (Settings) this.sourceHolder.settingsFlow.get();
         UiExecutor executor = UiExecutors.main;
         MiscUtils.requireNonNullProvides(executor);
-        bindingsBuilder.add(new Binding(settings, executor));
+        bindingsBuilder.add(new ListenerBinding(settings, executor));
         FixedSet bindings = bindingsBuilder.build();
         EngineConfig engineConfig = new EngineConfig(bindings);
         Poller poller = (Poller) menuLoader.get();
