@@ -10,7 +10,7 @@ final class ArgChecks {
 
     static void checkArgumentFormat(boolean expression, String template, long value) {
         if (!expression) {
-            throw new IllegalArgumentException(String.format(template, value));
+            throw new IllegalArgumentException(LenientFormatter.lenientFormat(template, value));
         }
     }
 }
