@@ -2,18 +2,27 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stand-in for the ads SDK's request handler. */
+/** Stand-in for the ads SDK's request handler: keeps what it is configured with. */
 class AdRequestHandler {
+    boolean prepared;
+    int version;
+    int mapping;
+    String extras;
+
     void prepare() {
+        prepared = true;
     }
 
     void setVersion(int version) {
+        this.version = version;
     }
 
     void setMapping(int mapping) {
+        this.mapping = mapping;
     }
 
     void setExtras(String extras) {
+        this.extras = extras;
     }
 }
 

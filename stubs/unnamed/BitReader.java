@@ -44,7 +44,7 @@ public class BitReader {
         if (length == 0) {
             throw new NumberFormatException("Invalid UTF-8 sequence first byte: " + value);
         }
-        value &= 0xFF >> (length + 1);
+        value &= 0xFF >> (length == 1 ? 1 : length + 1); // one byte keeps 7 bits, a first byte of n keeps 7 - n
         for (int i = 1; i < length; i++) {
             int next = buffer[position + i];
             if ((next & 0xC0) != 0x80) {

@@ -61,7 +61,9 @@ class DataSource {
         this.data = data;
     }
 
-    void seek(long position) {
+    /** Moves to position, or EOFException when it lies past the end. */
+    void seek(long position) throws java.io.EOFException {
+        if (position > data.limit()) throw new java.io.EOFException();
         data.position((int) position);
     }
 

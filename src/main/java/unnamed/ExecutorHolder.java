@@ -27,16 +27,16 @@ public interface ExecutorHolder {
         return new ExecutorCoroutineDispatcherImpl(executor);
     }
 
-/**
- * Pairs an executor with a t53. Both fields are fixed at construction.
- */
-public final class ExecutorPair {
-    public final Executor a;
-    public final t53 b;
+    /**
+     * Pairs an executor with a t53. Both fields are fixed at construction.
+     */
+    public final class ExecutorPair {
+        public final Executor a;
+        public final t53 b;
 
-    public ExecutorPair(Executor executor, t53 handler) {
-        this.a = executor;
-        this.b = handler;
+        public ExecutorPair(Executor executor, t53 handler) {
+            this.a = executor;
+            this.b = handler;
+        }
     }
-}
 }

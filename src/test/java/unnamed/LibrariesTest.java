@@ -73,6 +73,15 @@ public class LibrariesTest {
         assertEquals(2, boxes.size());
         assertFalse(container.hasNext());
         assertEquals("EntryIterator[ftyp(16);free(8)]", container.toString());
+
+        // A last box that claims more bytes than remain ends the boxes.
+        bytes.clear().putInt(8).put("free".getBytes()).putInt(100).put("mdat".getBytes()).limit(18).position(0);
+        EntryIterator truncated = new EntryIterator();
+        truncated.entryReader = new AbstractEntryReader();
+        truncated.source = new DataSource(bytes);
+        truncated.limit = 18;
+        assertEquals("free", truncated.next().type);
+        assertFalse(truncated.hasNext());
     }
 
     @Test
@@ -134,5 +143,10 @@ public class LibrariesTest {
         assertEquals(1, results.size());
         assertEquals(List.of("layer", "fill"), results.get(0).keys);
         assertEquals("fill", results.get(0).resolvedElement.getName());
+        // A partial path resolves nothing; "**" stands for any number of levels.
+        MathUtils.addMatchingChild(new ElementPath(List.of("shape", "fill")), 0, results, root, () -> "shape");
+        assertEquals(1, results.size());
+        MathUtils.addMatchingChild(new ElementPath(List.of("**", "fill")), 0, results, root, () -> "fill");
+        assertEquals(List.of("layer", "fill"), results.get(1).keys);
     }
 }

@@ -14,9 +14,14 @@ import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.Collections;
 
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.client.zzl;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MiscUtilsTest {
@@ -46,6 +51,10 @@ public class MiscUtilsTest {
         byte[] fixed = {(byte) 0xFF, (byte) 0xF8, (byte) 0xC9, 0x18, 0x0A, (byte) 0xF4};
         assertTrue(MiscUtils.isValidMpegFrame(new BitReader(fixed), config, 0xFFF8, number));
         assertEquals(40960, number.value);
+        // Frame 70 in one byte keeps all 7 of its bits.
+        assertTrue(MiscUtils.isValidMpegFrame(new BitReader(new byte[]{(byte) 0xFF, (byte) 0xF8, (byte) 0xC9, 0x18, 0x46, 0x17}),
+                config, 0xFFF8, number));
+        assertEquals(70 * 4096, number.value);
         // Variable block size: sample 128 in two bytes, block size 32 and 44 kHz read from the header.
         byte[] variable = {(byte) 0xFF, (byte) 0xF9, 0x6C, 0x18, (byte) 0xC2, (byte) 0x80, 0x1F, 0x2C, 0x03};
         BitReader reader = new BitReader(variable);
@@ -101,6 +110,30 @@ public class MiscUtilsTest {
         assertEquals("java.lang.String must be set",
                 assertThrows(IllegalStateException.class, () -> MiscUtils.checkSet(null, String.class)).getMessage());
         assertThrows(IllegalArgumentException.class, () -> MiscUtils.checkNotNull(null, "x"));
+    }
+
+    @Test
+    public void adapterIsChosenByFormatTypeOnceItsFlagsAreOn() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertTrue(MiscUtils.createAdapter(context, 4) instanceof DefaultAdapter);
+        AdClientGlobals.INSTANCE.flagStore.values.put("gads:adapter_by_format:enabled", true);
+        AdClientGlobals.INSTANCE.flagStore.values.put("gads:adapter_primary_types:enabled", true);
+        try {
+            zzl parcel = new zzl();
+            parcel.v = 3;
+            AdRequestHandler adapter = MiscUtils.createAdapterFor(context, 4, 21, parcel);
+            assertTrue(adapter instanceof ConfigurableAdapter);
+            assertTrue(adapter.prepared);
+            assertEquals(21, adapter.version);
+            assertEquals(3, adapter.mapping);
+            assertNull(adapter.extras);
+            parcel.y = "{}";
+            assertEquals("{}", MiscUtils.createAdapterFor(context, 4, 21, parcel).extras);
+            assertTrue(MiscUtils.createAdapter(context, 99) instanceof DefaultAdapter);
+            assertTrue(MiscUtils.createAdapter(context, 6) instanceof DefaultAdapter); // a secondary type: its flag is off
+        } finally {
+            AdClientGlobals.INSTANCE.flagStore.values.clear();
+        }
     }
 
     @Test
