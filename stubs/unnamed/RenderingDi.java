@@ -67,7 +67,7 @@ final class FlowSetBuilder {
     }
 
     FlowSet build() {
-        return builder.g()::b;
+        return builder.g();
     }
 }
 

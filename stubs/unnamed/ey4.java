@@ -10,7 +10,7 @@ import java.util.Set;
  * Replacement for the ads SDK's dependency-injection runtime: the set factory. b() gives a new set
  * of the values of its individual providers and the elements of its collection providers.
  */
-public final class ey4 implements xx4, ProviderSet, SetBinding {
+public final class ey4 implements xx4, ProviderSet, SetBinding, FlowSet {
     public static int c;
     private final List<gy4> individualProviders;
     private final List<gy4> collectionProviders;
