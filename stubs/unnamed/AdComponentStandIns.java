@@ -48,9 +48,9 @@ class cd3 {
 }
 
 class ci {
-    static xx4 t;
+    static final xx4 t = () -> null;
     static n04 r;
-    static xx4 s;
+    static final xx4 s = () -> null;
 }
 
 class cl3 {
@@ -359,7 +359,7 @@ class iq3 {
     }
 }
 
-class ir2 extends StandInFactory {
+class ir2 extends StandInSetFactory {
     ir2(Object... args) {
     }
 }
@@ -423,7 +423,7 @@ class ky2 extends StandInFactory {
 }
 
 class l {
-    static xx4 u;
+    static final xx4 u = () -> null;
 }
 
 class l14 {
@@ -441,7 +441,7 @@ class lq2 extends StandInFactory {
 
 class ls3 {
     static rn2 h;
-    static xx4 g;
+    static final xx4 g = () -> null;
 }
 
 class lt2 extends StandInFactory {
@@ -638,7 +638,7 @@ class s63 extends StandInFactory {
 }
 
 class sl {
-    static xx4 Z;
+    static final xx4 Z = () -> null;
 }
 
 class sl3 extends StandInFactory {
@@ -661,7 +661,7 @@ class sw3 {
 
 class sx {
     static xx4 h;
-    static xx4 l;
+    static final xx4 l = () -> null;
 }
 
 class tc3 {
@@ -680,8 +680,8 @@ class tp3 {
 }
 
 class tp4 {
-    static xx4 p;
-    static xx4 r;
+    static final xx4 p = () -> null;
+    static final xx4 r = () -> null;
 }
 
 class tq2 extends StandInFactory {
@@ -704,7 +704,7 @@ class tv2 extends StandInFactory {
     }
 }
 
-class tw2 {
+class tw2 extends StandInFactory {
     tw2(Object... args) {
     }
 
@@ -757,7 +757,7 @@ class ve2 extends StandInFactory {
 }
 
 class vj0 {
-    static xx4 w;
+    static final xx4 w = () -> null;
 }
 
 class vp2 {
@@ -801,7 +801,7 @@ class x30 {
 }
 
 class x90 {
-    static xx4 b;
+    static final xx4 b = () -> null;
 }
 
 class xa3 extends StandInFactory {

@@ -103,7 +103,8 @@ class eu2 extends StandInFactory {
 class ft2 extends StandInFactory {
     Object a;
 
-    ft2(Object... args) {
+    ft2(Object a) {
+        this.a = a;
     }
 }
 
@@ -169,7 +170,7 @@ class ko2 {
     dy4 s3;
     dy4 t3;
     dy4 u3;
-    dy4 n;
+    tw2 n;
     dy4 w3;
     dy4 x3;
     dy4 y3;
@@ -200,7 +201,7 @@ class ko2 {
     dy4 b4;
     dy4 Z3;
     dy4 c4;
-    dy4 V3;
+    n23 V3;
     dy4 g4;
     dy4 k2;
     dy4 h4;
@@ -247,7 +248,7 @@ class n13 extends StandInFactory {
 class nu2 {
 }
 
-class nx2 {
+class nx2 extends Cache {
     nx2(Object... args) {
     }
 }
@@ -277,7 +278,7 @@ class qz2 {
 class rn2 extends StandInFactory {
 }
 
-class sx2 {
+class sx2 extends PluginRegistry {
 }
 
 class th3 {

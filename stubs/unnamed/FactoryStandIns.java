@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.Collections;
 import java.util.Map;
 
 class AdResponse {
@@ -101,7 +102,7 @@ class MetricsModule {
 class PluginRegistry {
 }
 
-class PluginRegistryAdapter {
+class PluginRegistryAdapter extends ViewTracker {
     PluginRegistryAdapter(Object... args) {
     }
 }
@@ -144,6 +145,14 @@ abstract class StandInFactory implements xx4 {
     @Override
     public Object b() {
         return null;
+    }
+}
+
+/** The provider method of the factory stand-ins that the graph adds to a set as a collection: an empty one. */
+abstract class StandInSetFactory implements xx4 {
+    @Override
+    public Object b() {
+        return Collections.emptySet();
     }
 }
 
@@ -190,7 +199,7 @@ class mq2 {
     }
 }
 
-class n23 {
+class n23 extends StandInFactory {
     eo2 a;
 }
 
@@ -219,7 +228,7 @@ class t33 {
     }
 }
 
-class u83 {
+class u83 extends RenderListener {
 }
 
 class v12 {

@@ -1,6 +1,8 @@
 // Stand-ins for the ads SDK's dependency graph: the factories, modules and products of RenderingAdComponent.
 package unnamed;
 
+import java.util.Collections;
+
 class AccessibilitySignalSource extends StandInFactory {
     AccessibilitySignalSource(Object... args) {
     }
@@ -554,7 +556,7 @@ class ScriptEngineLoaderFactory extends StandInFactory {
     }
 }
 
-class ServiceHost {
+class ServiceHost extends d03 {
 }
 
 class SessionTrackerFactory extends StandInFactory {
@@ -665,48 +667,48 @@ class WrappedSourceFactory extends StandInFactory {
 
 // The format parent; ServiceComponent reads its providers.
 abstract class AdComponentBase {
-    Flow contextFlow;
-    Flow filterSources;
-    Flow extraFilterSources;
-    Flow adFlow;
-    Flow slotFlow;
-    Flow mediaFlow;
+    Flow contextFlow = () -> null;
+    Flow filterSources = Collections::emptySet;
+    Flow extraFilterSources = Collections::emptySet;
+    Flow adFlow = () -> null;
+    Flow slotFlow = () -> null;
+    Flow mediaFlow = () -> null;
     Qualifier qualifier;
-    Flow channelSources;
-    Flow pipelineFirst;
-    Flow pipelineSecond;
-    Flow pipelineSources;
-    Flow pipelineExtraSources;
+    Flow channelSources = Collections::emptySet;
+    Flow pipelineFirst = () -> null;
+    Flow pipelineSecond = () -> null;
+    Flow pipelineSources = Collections::emptySet;
+    Flow pipelineExtraSources = Collections::emptySet;
     Authority authority;
-    Flow flagFirst;
-    Flow flagSources;
-    Flow flagExtraSources;
-    Flow flagSecond;
-    Flow actionFirst;
-    Flow actionSecond;
-    Flow actionSources;
-    Flow actionExtraSources;
-    Flow menuSources;
-    Flow themeSources;
-    Flow layoutSources;
-    Flow viewFirst;
-    Flow viewSources;
-    Flow viewSecond;
-    Flow viewThird;
-    Flow viewExtraSources;
-    Flow viewMoreSources;
-    Flow viewLastSources;
-    Flow viewFourth;
-    Flow hintSources;
-    Flow gateSources;
-    Flow gateTwoSources;
-    Flow gateFiveSources;
-    Flow gateSixSources;
-    Flow outputFlow;
-    Flow metricsFlow;
-    AdConfig config;
-    Flow clockRefFlow;
-    Flow sessionIdFlow;
+    Flow flagFirst = () -> null;
+    Flow flagSources = Collections::emptySet;
+    Flow flagExtraSources = Collections::emptySet;
+    Flow flagSecond = () -> null;
+    Flow actionFirst = () -> null;
+    Flow actionSecond = () -> null;
+    Flow actionSources = Collections::emptySet;
+    Flow actionExtraSources = Collections::emptySet;
+    Flow menuSources = Collections::emptySet;
+    Flow themeSources = Collections::emptySet;
+    Flow layoutSources = Collections::emptySet;
+    Flow viewFirst = () -> null;
+    Flow viewSources = Collections::emptySet;
+    Flow viewSecond = () -> null;
+    Flow viewThird = () -> null;
+    Flow viewExtraSources = Collections::emptySet;
+    Flow viewMoreSources = Collections::emptySet;
+    Flow viewLastSources = Collections::emptySet;
+    Flow viewFourth = () -> null;
+    Flow hintSources = Collections::emptySet;
+    Flow gateSources = Collections::emptySet;
+    Flow gateTwoSources = Collections::emptySet;
+    Flow gateFiveSources = Collections::emptySet;
+    Flow gateSixSources = Collections::emptySet;
+    Flow outputFlow = () -> null;
+    Flow metricsFlow = () -> null;
+    AdConfig config = new AdConfig();
+    Flow clockRefFlow = () -> null;
+    Flow sessionIdFlow = () -> null;
     Flow settingsFlow;
 
     public RendererFactory getRendererFactory() {
@@ -810,7 +812,7 @@ class SessionListener extends DependencyHolder {
 
 
 class Registry {
-    static xx4 DEFAULTS;
+    static final xx4 DEFAULTS = () -> null;
 }
 
 class Schedulers {
@@ -818,25 +820,25 @@ class Schedulers {
 }
 
 class SettingDefaults {
-    static xx4 SETTINGS;
-    static xx4 PRIVACY_CONSENT;
+    static final xx4 SETTINGS = () -> null;
+    static final xx4 PRIVACY_CONSENT = () -> null;
 }
 
 
 class Signals {
-    static xx4 ALL;
+    static final xx4 ALL = () -> null;
 }
 
 class Renderers {
-    static xx4 DEFAULT;
+    static final xx4 DEFAULT = () -> null;
 }
 
 class Markers {
-    static xx4 BASE;
+    static final xx4 BASE = () -> null;
 }
 
 class Assertions {
-    static xx4 LIST;
+    static final xx4 LIST = () -> null;
     static xx4 HANDLER;
 }
 
@@ -845,11 +847,11 @@ class Fallbacks {
 }
 
 class EventDefaults {
-    static xx4 DEFAULT;
+    static final xx4 DEFAULT = () -> null;
 }
 
 class CoreDefaults {
-    static xx4 TRACKER;
+    static final xx4 TRACKER = () -> null;
 }
 
 enum SlotKind {

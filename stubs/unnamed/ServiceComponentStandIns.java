@@ -184,7 +184,7 @@ class HandlerSet {
     }
 }
 
-class HolderFactory extends StandInFactory {
+class HolderFactory extends StandInSetFactory {
     HolderFactory(Object... args) {
     }
 }
@@ -339,7 +339,7 @@ class ServiceBuilderFactory extends StandInFactory {
     }
 }
 
-class SettingsState {
+class SettingsState extends ProfileMonitor {
 }
 
 class Sink {
@@ -461,7 +461,7 @@ interface Tag extends gy4 {
 
 class Tags {
     static Tag tag;
-    static xx4 tagGate;
+    static final xx4 tagGate = () -> null;
 }
 
 class Mappers {
@@ -473,7 +473,7 @@ class Keyers {
 }
 
 class Tickers {
-    static xx4 ticker;
+    static final xx4 ticker = () -> null;
 }
 
 class Modes {
@@ -483,5 +483,5 @@ class Modes {
 
 class AdConfig {
     AdOptions options;
-    Collection gateway;
+    Collection gateway = Collections.emptySet();
 }

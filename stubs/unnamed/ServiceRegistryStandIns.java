@@ -164,7 +164,7 @@ final class Statics {
 }
 
 final class Factories {
-    static xx4 DEFAULT;
+    static final xx4 DEFAULT = () -> null;
     static final ValueFactory GATE = () -> null;
     static final ValueFactory PRIVACY_CONSENT = () -> null;
 }

@@ -5,5 +5,5 @@ package unnamed;
  * stands in for a factory of the ads SDK's dependency graph.
  */
 public class ex1 {
-    static xx4 o;
+    static final xx4 o = () -> null;
 }

@@ -67,7 +67,6 @@ public final class RenderingAdComponent extends AdComponentBase {
     public final ServiceHost host;
     public final Flow loaderSignalFlow;
     public final SwitchProvider dependencySwitch;
-    public final Flow settingsFlow;
     public final ContextInfoFactory contextInfo;
     public final ContextSettingsFactory contextSettings;
     public final ScheduledSettingsFactory scheduledSettings;
