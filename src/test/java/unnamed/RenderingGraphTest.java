@@ -1,7 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -26,5 +29,34 @@ public class RenderingGraphTest {
 
         ServiceComponent session = (ServiceComponent) component.newSession(new SessionConfig(), new SessionListener());
         assertSame(component, session.sourceHolder);
+    }
+
+    private static RenderingAdComponent component() {
+        ComponentContext context = new ComponentContext();
+        context.keysFlow = () -> null;
+        context.configFlow = ConfigHolder::new;
+        return new RenderingAdComponent(context, new SourceBundle(), new ConfigBundle(), new ScopeSpec(),
+                new ConfigBundle(), new ServiceHost(), new ClockHolder(), new LogSink(), new ListFactory(), new ThemeSpec(), new FeatureSpec());
+    }
+
+    @Test
+    public void theHostIsTheModuleItsSwitchReads() {
+        assertNull(component().schedulerFlow.get());
+    }
+
+    @Test
+    public void aSessionsTokenSourceIsTheScopedCacheOfItsPipelineSet() {
+        ServiceComponent session = (ServiceComponent) component().newSession(new SessionConfig(), new SessionListener());
+        assertNotNull(session.getTokenSource());
+        assertSame(session.getTokenSource(), session.getTokenSource());
+    }
+
+    @Test
+    public void aSessionCreatesItsHubFromTheParentsProviders() {
+        SessionConfig config = new SessionConfig();
+        config.adUnit = new AdUnit();
+        config.placement = new Placement();
+        ServiceComponent session = (ServiceComponent) component().newSession(config, new SessionListener());
+        assertNotNull(session.createSession());
     }
 }
