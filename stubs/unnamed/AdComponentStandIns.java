@@ -359,7 +359,7 @@ class iq3 {
     }
 }
 
-class ir2 extends StandInSetFactory {
+class ir2 extends StandInFactory {
     ir2(Object... args) {
     }
 }

@@ -14,24 +14,21 @@ interface Binding extends dy4 {
 /** The double check wx4 as AppComponent3 names it. */
 final class CachingProviders {
     static ValueProvider cache(gy4 provider) {
-        dy4 scoped = wx4.c(provider);
-        return scoped::b;
+        return (ValueProvider) wx4.c(provider);
     }
 }
 
 /** The double check wx4 as AppComponent4 names it. */
 final class MemoizedBinding {
     static Binding of(gy4 provider) {
-        dy4 scoped = wx4.c(provider);
-        return scoped::b;
+        return (Binding) wx4.c(provider);
     }
 }
 
 /** The single check fy4 as AppComponent3 names it. */
 final class ProviderWrappers {
     static ValueProvider wrap(gy4 provider) {
-        dy4 scoped = fy4.a(provider);
-        return scoped::b;
+        return (ValueProvider) fy4.a(provider);
     }
 }
 

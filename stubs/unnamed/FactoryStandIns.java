@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 class AdResponse {
@@ -25,7 +26,7 @@ interface AdSettingsBinding {
 
 class ClientSettings {
     static ClientSettings instance = new ClientSettings();
-    Map flags;
+    Map flags = new HashMap<>(Map.of(FeatureFlags.optionalListenerFlag, false));
 }
 
 class Combo {
@@ -140,19 +141,18 @@ class SharedExecutors {
 class SignalMonitor {
 }
 
-/** The provider method of every factory stand-in here: it provides nothing. */
+/** The provider method of every factory stand-in here: it provides nothing, or an empty set where the graph adds it to a set as a collection. */
 abstract class StandInFactory implements xx4 {
-    @Override
-    public Object b() {
-        return null;
-    }
-}
+    private boolean collection;
 
-/** The provider method of the factory stand-ins that the graph adds to a set as a collection: an empty one. */
-abstract class StandInSetFactory implements xx4 {
     @Override
     public Object b() {
-        return Collections.emptySet();
+        return collection ? Collections.emptySet() : null;
+    }
+
+    @Override
+    public void addedAsCollection() {
+        collection = true;
     }
 }
 

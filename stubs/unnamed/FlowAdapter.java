@@ -14,7 +14,7 @@ public final class FlowAdapter extends SourceFlow {
     }
 
     static Flow wrap(gy4 provider) {
-        return fy4.a(provider)::b;
+        return (Flow) fy4.a(provider);
     }
 
     @Override

@@ -26,12 +26,17 @@ final class Dependency implements dy4 {
     public Object b() {
         return scoped.b();
     }
+
+    @Override
+    public void addedAsCollection() {
+        scoped.addedAsCollection();
+    }
 }
 
 /** The double check wx4.c. */
 final class Providers {
     static Flow singleton(gy4 provider) {
-        return wx4.c(provider)::b;
+        return (Flow) wx4.c(provider);
     }
 }
 
@@ -45,7 +50,7 @@ final class Scoped {
 /** The single check fy4.a. */
 final class OnceProviders {
     static Flow of(gy4 provider) {
-        return fy4.a(provider)::b;
+        return (Flow) fy4.a(provider);
     }
 }
 

@@ -20,7 +20,7 @@ final class Memoizer {
     }
 
     static Flow of(gy4 provider) {
-        return wx4.c(provider)::b;
+        return (Flow) wx4.c(provider);
     }
 }
 
@@ -30,7 +30,7 @@ final class FlowWrap {
     }
 
     static Flow wrap(gy4 provider) {
-        return wx4.c(provider)::b;
+        return (Flow) wx4.c(provider);
     }
 }
 

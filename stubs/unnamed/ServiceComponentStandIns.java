@@ -184,7 +184,7 @@ class HandlerSet {
     }
 }
 
-class HolderFactory extends StandInSetFactory {
+class HolderFactory extends StandInFactory {
     HolderFactory(Object... args) {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Replacement for the ads SDK's dependency-injection runtime: the single check. a(p) keeps the
  * first value p gives, without a lock, so threads racing on the first b() may each ask p.
  */
-public final class fy4 implements dy4 {
+public final class fy4 implements dy4, Flow, ValueProvider {
     private static final Object UNSET = new Object();
     private volatile gy4 provider;
     private volatile Object instance = UNSET;
@@ -30,5 +30,10 @@ public final class fy4 implements dy4 {
             provider = null;
         }
         return result;
+    }
+
+    @Override
+    public void addedAsCollection() {
+        provider.addedAsCollection();
     }
 }

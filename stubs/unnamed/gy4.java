@@ -7,6 +7,10 @@ package unnamed;
 public interface gy4 extends Provider, FlowSource, ValueSource {
     Object b();
 
+    /** Told that the graph adds this provider to a set as a collection: a factory stand-in then provides an empty one. */
+    default void addedAsCollection() {
+    }
+
     @Override
     default Object get() {
         return b();

@@ -21,6 +21,9 @@ public final class vi1 {
     }
 
     public void d(gy4 provider) {
+        if (provider != null) {
+            provider.addedAsCollection();
+        }
         collectionProviders.add(provider);
     }
 

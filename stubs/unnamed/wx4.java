@@ -5,7 +5,7 @@ package unnamed;
  * that the first b() asks p and every later b() hands out that same instance; a(p) does the same
  * as a lazy value.
  */
-public final class wx4 implements dy4, sx4 {
+public final class wx4 implements dy4, sx4, Flow, ValueProvider, Binding {
     private static final Object UNSET = new Object();
     private gy4 provider;
     private volatile Object instance = UNSET;
@@ -36,5 +36,10 @@ public final class wx4 implements dy4, sx4 {
             }
         }
         return result;
+    }
+
+    @Override
+    public void addedAsCollection() {
+        provider.addedAsCollection();
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 
 import org.junit.Test;
@@ -58,5 +59,13 @@ public class RenderingGraphTest {
         config.placement = new Placement();
         ServiceComponent session = (ServiceComponent) component().newSession(config, new SessionListener());
         assertNotNull(session.createSession());
+    }
+
+    @Test
+    public void setsTakeWrappedCollectionContributionsWithTheListenerFlagOff() {
+        RenderingAdComponent component = component();
+        assertEquals(Collections.emptySet(), component.adCacheListeners.b());
+        ServiceComponent session = (ServiceComponent) component.newSession(new SessionConfig(), new SessionListener());
+        assertEquals(Collections.singleton(null), session.actionSet.b());
     }
 }
