@@ -2,6 +2,8 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 class AdResponse {
@@ -24,7 +26,7 @@ interface AdSettingsBinding {
 
 class ClientSettings {
     static ClientSettings instance = new ClientSettings();
-    Map flags;
+    Map flags = new HashMap<>(Map.of(FeatureFlags.optionalListenerFlag, false));
 }
 
 class Combo {
@@ -101,7 +103,7 @@ class MetricsModule {
 class PluginRegistry {
 }
 
-class PluginRegistryAdapter {
+class PluginRegistryAdapter extends ViewTracker {
     PluginRegistryAdapter(Object... args) {
     }
 }
@@ -139,11 +141,18 @@ class SharedExecutors {
 class SignalMonitor {
 }
 
-/** The provider method of every factory stand-in here: it provides nothing. */
+/** The provider method of every factory stand-in here: it provides nothing, or an empty set where the graph adds it to a set as a collection. */
 abstract class StandInFactory implements xx4 {
+    private boolean collection;
+
     @Override
     public Object b() {
-        return null;
+        return collection ? Collections.emptySet() : null;
+    }
+
+    @Override
+    public void addedAsCollection() {
+        collection = true;
     }
 }
 
@@ -190,7 +199,7 @@ class mq2 {
     }
 }
 
-class n23 {
+class n23 extends StandInFactory {
     eo2 a;
 }
 
@@ -219,7 +228,7 @@ class t33 {
     }
 }
 
-class u83 {
+class u83 extends RenderListener {
 }
 
 class v12 {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the ads SDK's feature switch: off unless the flag store turns it on. */
 public final class FeatureFlags {
-    static FeatureFlag optionalListenerFlag;
+    static final FeatureFlag optionalListenerFlag = new FeatureFlag();
     static final ConfigFlag adapterByFormat = ConfigFlag.ofBoolean("gads:adapter_by_format:enabled", false);
 
     public static boolean isEnabled() {
