@@ -210,7 +210,7 @@ class Keyed extends StandInFactory {
 class Keyer {
 }
 
-class Keystore {
+class Keystore extends PluginRegistry {
 }
 
 class Limiter {

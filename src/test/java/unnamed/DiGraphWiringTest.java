@@ -66,6 +66,7 @@ public class DiGraphWiringTest {
         assertTrue(new SwitchProvider(signalRequest, null, 10).b() instanceof z03);
         assertTrue(new ProviderFactory(signalRequest, null, 6).b() instanceof ListenerBinding);
         assertTrue(new ProviderFactory((Object) yx4.a(new sx2()), 1).b() instanceof PluginRegistryAdapter);
+        assertTrue(new ProviderFactory((Object) yx4.a(new Keystore()), 1).b() instanceof PluginRegistryAdapter);
         assertTrue(new ProviderFactory(yx4.a(new SettingsState()), 5).b() instanceof Set);
     }
 
