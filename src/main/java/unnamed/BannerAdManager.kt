@@ -12,16 +12,16 @@ import com.facebook.shimmer.ShimmerFrameLayout
 
 /**
  * Picks a banner network from a config code and loads it into adsFrameLayout, reporting through
- * BannerCallback. Views and listener live in the companion, so all instances share one banner per
- * network and each load replaces the previous reference.
+ * BannerCallback. Each instance holds its own banner per network, so no static field keeps a view
+ * or its Activity, and each load replaces the previous reference.
  */
 class BannerAdManager {
 
-    companion object {
-        var googleBannerView: t1? = null
-        var facebookBannerView: AdView? = null
-        var facebookBannerListener: AdListener? = null
+    var googleBannerView: t1? = null
+    var facebookBannerView: AdView? = null
+    var facebookBannerListener: AdListener? = null
 
+    companion object {
         // The log tag prefix InterstitialAdManager reads.
         const val lock = "Ads"
     }
@@ -52,16 +52,21 @@ class BannerAdManager {
         val bannerCallback = ShimmerBannerHolder(shimmerFrame, callback)
 
         // This only checks that both separators exist. Each half must still split into at least
-        // three '#' parts, or indexing throws. Example: "google#A#true@facebook#B#false" gives
-        // halves "google#A#true" and "facebook#B#false".
+        // three '#' parts, or the code is reported invalid. Example:
+        // "google#A#true@facebook#B#false" gives halves "google#A#true" and "facebook#B#false".
         if (code.contains("#") && code.contains("@")) {
             val mainSplitCode: Array<String> = code.split("@".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
             val admobMainCode = mainSplitCode[0]
-            val fbMainCode = mainSplitCode[1]
+            val fbMainCode = mainSplitCode.getOrElse(1) { "" }
 
             // dropLastWhile drops trailing empty pieces, so "google#A#" yields two parts, not
             // three.
             val splitAdmobCode: Array<String> = admobMainCode.split("#".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            if (splitAdmobCode.size < 3) {
+                Log.e("AdsTAG-Banner-Both", "Banner ads code invalid.")
+                bannerCallback.onFailed("Banner ads code invalid.")
+                return
+            }
             val firstAdmobCode = splitAdmobCode[0]
             val admobIDs = splitAdmobCode[1]
             // toBoolean is true only for "true", ignoring case. Only this first-half status
@@ -69,6 +74,11 @@ class BannerAdManager {
             val admobStatus = splitAdmobCode[2].toBoolean()
 
             val splitFbCode: Array<String> = fbMainCode.split("#".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            if (splitFbCode.size < 3) {
+                Log.e("AdsTAG-Banner-Both", "Banner ads code invalid.")
+                bannerCallback.onFailed("Banner ads code invalid.")
+                return
+            }
             val secondAdmobCode = splitFbCode[0]
             val fbIDs = splitFbCode[1]
             // The second status is never checked here; it is only handed to the fallback
@@ -125,6 +135,7 @@ class BannerAdManager {
                     // Facebook is capped, Google loads with the second ID.
                     if (facebookLoadCount < 3) {
                         facebookBannerView = AdView(context, admobIDs, AdSize.BANNER_HEIGHT_50)
+                        adsFrameLayout.removeAllViews()
                         adsFrameLayout.addView(facebookBannerView)
                         facebookBannerListener = FacebookBannerFallbackListener(this, fbStatus, context, fbIDs, adsFrameLayout, bannerCallback)
                         val loadAdConfig =
@@ -155,6 +166,8 @@ class BannerAdManager {
      */
     fun loadFacebookBanner(context: Context, admobIDs: String, layout: FrameLayout, bannerCallback: BannerCallback) {
         facebookBannerView = AdView(context, admobIDs, AdSize.BANNER_HEIGHT_50)
+        // Clearing first keeps a single banner in the frame, and drops a failed Google banner.
+        layout.removeAllViews()
         layout.addView(facebookBannerView)
         facebookBannerListener = FacebookBannerListener(bannerCallback)
         val loadAdConfig =

@@ -105,8 +105,8 @@ public final class InterstitialAdManager {
 
     /**
      * Expected code: "name#id#enabled@name#id#enabled", e.g. "google#A#true@facebook#B#false".
-     * Without both '#' and '@' the code is rejected as invalid. Fewer than two '@' parts, or fewer
-     * than three '#' fields in a part, throws ArrayIndexOutOfBoundsException.
+     * Without both '#' and '@' the code is rejected as invalid, and so it is with fewer than two '@'
+     * parts, or fewer than three '#' fields in a part.
      */
     public void loadAd(Context context, String adCode, AdLoadCallback callback) {
         if (adCode != null) {
@@ -127,7 +127,7 @@ public final class InterstitialAdManager {
 
                 String[] dual = (String[]) parts.toArray(new String[0]);
                 String f = dual[0];
-                String s = dual[1];
+                String s = dual.length > 1 ? dual[1] : "";
 
                 i = new Regex("#").split(f, 0);
 
@@ -141,6 +141,11 @@ public final class InterstitialAdManager {
                 }
 
                 String[] f_array = (String[]) parts.toArray(new String[0]);
+                if (f_array.length < 3) {
+                    Log.e(BannerAdManager.lock + ".TAG-Both", "Interstitial ads code invalid.");
+                    callback.onFailed("Interstitial ads code invalid.");
+                    return;
+                }
                 String fn = f_array[0];
                 String fi = f_array[1];
                 // Only "true", in any letter case, enables; any other text disables. Only the
@@ -160,6 +165,11 @@ public final class InterstitialAdManager {
                 }
 
                 String[] s_array = (String[]) parts.toArray(new String[0]);
+                if (s_array.length < 3) {
+                    Log.e(BannerAdManager.lock + ".TAG-Both", "Interstitial ads code invalid.");
+                    callback.onFailed("Interstitial ads code invalid.");
+                    return;
+                }
                 String sn = s_array[0];
                 String si = s_array[1];
                 boolean ss = Boolean.parseBoolean(s_array[2]);
@@ -264,9 +274,12 @@ public final class InterstitialAdManager {
 
     /**
      * Shows a non-cancelable progress dialog, then runs ProgressDelayTask on the main thread 1000
-     * ms later. A second call replaces the static dialog reference.
+     * ms later. A second call dismisses the dialog it replaces.
      */
     public void showProgress(Context context, ProgressCallback callback) {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
         progressDialog = new Dialog(context);
         Window window = progressDialog.getWindow();
         if (window != null) {

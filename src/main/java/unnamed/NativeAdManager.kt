@@ -158,23 +158,28 @@ class NativeAdManager {
 
         val callbackAds = NativeAdCallbackWrapper(callback)
 
-        // Only checks that both separators appear somewhere. It does not check how many fields
-        // there are.
+        // Only checks that both separators appear somewhere. The field counts are checked after
+        // the split.
         if (!code.contains("#") || !code.contains("@")) {
             Log.e("AdsTAG-Native-Both", "Native ads code invalid.")
             callbackAds.onFailure("Native ads code invalid.")
             return
         }
 
-        // Trailing empty pieces are dropped, so "x@" yields a single element.
+        // Trailing empty pieces are dropped, so "x@" yields a single element and no fallback part.
         val data = code.split("@".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
         val primaryData = data[0]
-        val fallbackData = data[1]
+        val fallbackData = data.getOrElse(1) { "" }
 
         val primaryDataSplit =
             primaryData.split("#".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
         val fallbackDataSplit =
             fallbackData.split("#".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+        if (primaryDataSplit.size < 3 || fallbackDataSplit.size < 3) {
+            Log.e("AdsTAG-Native-Both", "Native ads code invalid.")
+            callbackAds.onFailure("Native ads code invalid.")
+            return
+        }
 
         val firstType = primaryDataSplit[0]
         val firstId = primaryDataSplit[1]

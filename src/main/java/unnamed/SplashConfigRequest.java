@@ -105,7 +105,7 @@ public class SplashConfigRequest extends kg0 {
                         String csBannerImage = csJsonBannerObject.getString("banner_image");
                         String csBannerUrl = csJsonBannerObject.getString("banner_url");
                         String csBannerStatus = csJsonBannerObject.getString("banner_status");
-                        splash.bannerList.add(new BannerItem());
+                        splash.bannerList.add(new BannerItem(csBannerId, csBannerTitle, csBannerImage, csBannerUrl, csBannerStatus));
                     }
 
                     Splash.counterPrefs.saveBannerList(splash, splash.bannerList);
@@ -199,6 +199,7 @@ public class SplashConfigRequest extends kg0 {
 
                 } catch (JSONException e) {
                     Log.e("Splash", "csSetData: " + e.getMessage());
+                    splash.onEmptyResponse();
                 }
             } else {
                 callback.splash.onEmptyResponse();

@@ -73,13 +73,14 @@ public final class WebMessageListenerAdapter implements WebMessageListenerBounda
             , WebMessageData message) {
         JsSessionListener manager = (JsSessionListener) this.sessionHandler;
         Objects.requireNonNull(manager);
-        // Only string messages are handled. An ArrayBuffer message throws IllegalStateException,
-        // which is not caught here.
+        // Only string messages are handled. An ArrayBuffer message is logged and ignored.
         if (message.type != 0) {
             int type = message.type;
-            throw new IllegalStateException("Wrong data accessor type detected. "
+            SessionLog.error("Ignoring a JS message that is not a string.",
+                    new IllegalStateException("Wrong data accessor type detected. "
                     + (type != 0 ? (type != 1 ? "Unknown" : "ArrayBuffer") : "String")
-                    + " expected, but got " + "String");
+                    + " expected, but got " + "String"));
+            return;
         }
         String data = message.data;
         try {

@@ -40,8 +40,6 @@ public class BannerAdTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         shimmerFrame = new FrameLayout(activity);
         bannerFrame = new FrameLayout(activity);
-        BannerAdManager.Companion.setGoogleBannerView(null);
-        BannerAdManager.Companion.setFacebookBannerView(null);
     }
 
     private void load(String code) {
@@ -57,15 +55,17 @@ public class BannerAdTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("loaded"), events);
         assertEquals(0, shimmerFrame.getChildCount());
-        assertSame(BannerAdManager.Companion.getGoogleBannerView(), bannerFrame.getChildAt(0));
+        assertSame(manager.getGoogleBannerView(), bannerFrame.getChildAt(0));
+        // The view, and so the Activity, is held by this manager alone, not by a static field.
+        assertNull(new BannerAdManager().getGoogleBannerView());
     }
 
     @Test
     public void googleAloneLoadsGoogle() {
         load("google#A#true@google#B#true");
         assertEquals(List.of("loaded"), events);
-        assertSame(BannerAdManager.Companion.getGoogleBannerView(), bannerFrame.getChildAt(0));
-        assertNull(BannerAdManager.Companion.getFacebookBannerView());
+        assertSame(manager.getGoogleBannerView(), bannerFrame.getChildAt(0));
+        assertNull(manager.getFacebookBannerView());
     }
 
     @Test
@@ -73,13 +73,14 @@ public class BannerAdTest {
         load("google##true@facebook#B#true");
         assertEquals(List.of("loaded"), events);
         assertEquals(1, manager.googleLoadCount);
-        AdView facebook = BannerAdManager.Companion.getFacebookBannerView();
-        assertSame(facebook, bannerFrame.getChildAt(bannerFrame.getChildCount() - 1));
+        AdView facebook = manager.getFacebookBannerView();
+        assertSame(facebook, bannerFrame.getChildAt(0));
+        assertEquals(1, bannerFrame.getChildCount());
 
         load("facebook##true@google#B#true");
         assertEquals(List.of("loaded", "loaded"), events);
         assertEquals(1, manager.facebookLoadCount);
-        assertSame(BannerAdManager.Companion.getGoogleBannerView(), bannerFrame.getChildAt(0));
+        assertSame(manager.getGoogleBannerView(), bannerFrame.getChildAt(0));
         assertEquals(1, bannerFrame.getChildCount());
     }
 
@@ -88,7 +89,10 @@ public class BannerAdTest {
         load("google#A#false@facebook#B#true");
         load("google##true@facebook#B#false");
         load("google-A-true");
-        assertEquals(List.of("Banner ads status false.", "Banner ads status false.", "Banner ads code invalid."), events);
+        load("google#A#true@");
+        load("google#A#@facebook#B#true");
+        assertEquals(List.of("Banner ads status false.", "Banner ads status false.", "Banner ads code invalid.",
+                "Banner ads code invalid.", "Banner ads code invalid."), events);
         assertEquals(0, shimmerFrame.getChildCount());
     }
 
@@ -98,9 +102,9 @@ public class BannerAdTest {
             load("google##true@facebook#B#true");
         }
         assertEquals(3, manager.googleLoadCount);
-        BannerAdManager.Companion.setGoogleBannerView(null);
+        manager.setGoogleBannerView(null);
         load("google#A#true@facebook#B#true");
-        assertNull(BannerAdManager.Companion.getGoogleBannerView());
+        assertNull(manager.getGoogleBannerView());
         load("google#A#true@google#A#true");
         assertEquals("Banner ads are frequently loaded.", events.get(events.size() - 1));
         assertEquals(List.of("loaded", "loaded", "loaded", "loaded"), events.subList(0, 4));

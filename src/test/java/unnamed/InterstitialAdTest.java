@@ -103,9 +103,12 @@ public class InterstitialAdTest {
         load("google#A#false@facebook#B#true");
         load("google##true@facebook#B#false");
         load("google#A#true");
+        load("google#A#true@");
+        load("google#A#@facebook#B#true");
         load(null);
         assertEquals(List.of("Interstitial ads status false.", "Interstitial ads status false.",
-                "Interstitial ads code invalid.", "Interstitial ads code null."), events);
+                "Interstitial ads code invalid.", "Interstitial ads code invalid.", "Interstitial ads code invalid.",
+                "Interstitial ads code null."), events);
     }
 
     @Test

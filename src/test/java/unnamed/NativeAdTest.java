@@ -100,7 +100,10 @@ public class NativeAdTest {
         load("google#A#false@facebook#B#true");
         load("facebook##true@google#B#false");
         load("google#A#true");
-        assertEquals(List.of("Native ads status false.", "Native ads status false.", "Native ads code invalid."), events);
+        load("google#A#true@");
+        load("google#A#@facebook#B#true");
+        assertEquals(List.of("Native ads status false.", "Native ads status false.", "Native ads code invalid.",
+                "Native ads code invalid.", "Native ads code invalid."), events);
     }
 
     @Test

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import com.Insperron.allinonegame.newgame.allgames.R;
 import com.Insperron.allinonegame.newgame.allgames.Splash;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,7 +39,10 @@ public class SplashConfigTest {
                 Splash.appPrefs.prefs.getString("interstitialAdsOne", null));
         assertEquals(3, Splash.counterPrefs.prefs.getInt("universalCounterOne", 0));
         assertEquals(2, Splash.counterPrefs.prefs.getInt("reviewCounter", 0));
-        assertEquals(1, Splash.counterPrefs.prefs.getInt("bannerCount", 0));
+        JSONObject banner = new JSONArray(Splash.counterPrefs.prefs.getString("bannerList", "[]")).getJSONObject(0);
+        assertEquals(1, banner.getInt("banner_id"));
+        assertEquals("New games", banner.getString("banner_title"));
+        assertEquals("https://example.com/new", banner.getString("banner_url"));
         assertTrue(Splash.appPrefs.prefs.getBoolean("isAppUpdate", false));
         assertFalse(Splash.appPrefs.prefs.getBoolean("rewarded", true));
     }
