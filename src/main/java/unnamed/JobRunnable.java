@@ -19,32 +19,32 @@ public final class JobRunnable implements Runnable {
     public final Object first;
     public final Object second;
 
-    public JobRunnable(Object firstValue, Object secondValue, int executorType) {
-        this.type = executorType;
+    public JobRunnable(Object firstValue, Object secondValue, int type) {
+        this.type = type;
         this.first = firstValue;
         this.second = secondValue;
     }
 
     @Override
     public final void run() {
-        int executorType = this.type;
-        if (executorType == 0) {
-            l62 executorManager = (l62) this.first;
+        int type = this.type;
+        if (type == 0) {
+            l62 factory = (l62) this.first;
             g62 completionListener = (g62) this.second;
-            Objects.requireNonNull(executorManager);
+            Objects.requireNonNull(factory);
             Objects.requireNonNull(l95.C.j);
             long startTime = System.currentTimeMillis();
             List logStubs = new ArrayList();
             s52 jsEngine;
             try {
                 le3.k("loadJavascriptEngine > Before createJavascriptEngine");
-                jsEngine = new s52(executorManager.b, executorManager.d);
+                jsEngine = new s52(factory.b, factory.d);
                 le3.k("loadJavascriptEngine > After createJavascriptEngine");
             } catch (Throwable th) {
                 ClientLog.error("Error creating webview.", th);
-                boolean webViewBehaviorCallback = ((Boolean) AdClientGlobals.INSTANCE.flagStore.get(vw1.S6)).booleanValue();
+                boolean passErrorToListener = ((Boolean) AdClientGlobals.INSTANCE.flagStore.get(vw1.S6)).booleanValue();
                 Throwable err = th;
-                if (!webViewBehaviorCallback) {
+                if (!passErrorToListener) {
                     if (((Boolean) AdClientGlobals.INSTANCE.flagStore.get(vw1.U6)).booleanValue()) {
                         l95.C.g.g(err, "SdkJavascriptFactory.loadJavascriptEngine");
                         completionListener.d();
@@ -62,48 +62,48 @@ public final class JobRunnable implements Runnable {
             // Handlers are registered before any content is loaded below, so they are in place
             // when the page reports back. The listeners and b62 share the same startTime and
             // logStubs.
-            w52 webViewListener = new w52(executorManager, logStubs, startTime, completionListener, jsEngine);
+            w52 webViewListener = new w52(factory, logStubs, startTime, completionListener, jsEngine);
             ((il2) jsEngine.j.Q()).q = new nf3(webViewListener, 3);
             le3.k("loadJavascriptEngine > Before registering GmsgHandler for /jsLoaded");
-            jsEngine.w0("/jsLoaded", new y52(executorManager, startTime, completionListener, jsEngine));
+            jsEngine.w0("/jsLoaded", new y52(factory, startTime, completionListener, jsEngine));
             // z52 needs acceptCallback at construction, so the callback is created empty and given
             // z52 afterwards through g.
             nf3 acceptCallback = new nf3();
-            z52 adCompleteCallback = new z52(executorManager, jsEngine, acceptCallback);
+            z52 adCompleteCallback = new z52(factory, jsEngine, acceptCallback);
             acceptCallback.g(adCompleteCallback);
             le3.k("loadJavascriptEngine > Before registering GmsgHandler for /requestReload");
             jsEngine.w0("/requestReload", adCompleteCallback);
-            String logMessage = executorManager.c;
-            le3.k("loadJavascriptEngine > javascriptPath: ".concat(String.valueOf(logMessage)));
+            String javascriptPath = factory.c;
+            le3.k("loadJavascriptEngine > javascriptPath: ".concat(String.valueOf(javascriptPath)));
             // There are three source forms. A path ending in .js is wrapped in a minimal HTML page
             // that loads it as a script. A string starting with <html> is loaded as markup.
             // Anything else goes to n52. The checks are case-sensitive, so ".JS" or "<HTML>" fall
             // through to the last branch.
-            if (executorManager.c.endsWith(".js")) {
+            if (factory.c.endsWith(".js")) {
                 le3.k("loadJavascriptEngine > Before newEngine.loadJavascript");
-                String webView = executorManager.c;
-                le3.k("loadJavascript on adWebView from path: ".concat(String.valueOf(webView)));
-                String str = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", new Object[]{webView});
-                s52.b(new cw3(jsEngine, str, 3));
+                String scriptPath = factory.c;
+                le3.k("loadJavascript on adWebView from path: ".concat(String.valueOf(scriptPath)));
+                String page = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", new Object[]{scriptPath});
+                s52.b(new cw3(jsEngine, page, 3));
                 le3.k("loadJavascriptEngine > After newEngine.loadJavascript");
-            } else if (executorManager.c.startsWith("<html>")) {
+            } else if (factory.c.startsWith("<html>")) {
                 le3.k("loadJavascriptEngine > Before newEngine.loadHtml");
-                String jsSnippet = executorManager.c;
+                String html = factory.c;
                 le3.k("loadHtml on adWebView from html");
-                s52.b(new eh1(jsEngine, jsSnippet, 1));
+                s52.b(new eh1(jsEngine, html, 1));
                 le3.k("loadJavascriptEngine > After newEngine.loadHtml");
             } else {
                 le3.k("loadJavascriptEngine > Before newEngine.loadHtmlWrapper");
-                String webView2 = executorManager.c;
-                le3.k("loadHtmlWrapper on adWebView from path: ".concat(String.valueOf(webView2)));
-                s52.b(new n52(jsEngine, webView2, 0));
+                String path = factory.c;
+                le3.k("loadHtmlWrapper on adWebView from path: ".concat(String.valueOf(path)));
+                s52.b(new n52(jsEngine, path, 0));
                 le3.k("loadJavascriptEngine > After newEngine.loadHtmlWrapper");
             }
             le3.k("loadJavascriptEngine > Before calling ADMOB_UI_HANDLER.postDelayed");
             // The delay read from flag c is passed to postDelayed, which treats it as
             // milliseconds.
-            j85.l.postDelayed(new b62(executorManager, completionListener, jsEngine, logStubs, startTime), ((Integer) AdClientGlobals.INSTANCE.flagStore.get(vw1.c)).intValue());
-        } else if (executorType == 1) {
+            j85.l.postDelayed(new b62(factory, completionListener, jsEngine, logStubs, startTime), ((Integer) AdClientGlobals.INSTANCE.flagStore.get(vw1.c)).intValue());
+        } else if (type == 1) {
             fr2 reporter = (fr2) this.first;
             Throwable throwable = (Throwable) this.second;
             Objects.requireNonNull(reporter);
@@ -115,22 +115,22 @@ public final class JobRunnable implements Runnable {
             } else {
                 (reporter.h = rb2.a(reporter.a)).h(throwable, "AttributionReportingSampled");
             }
-        } else if (executorType == 2) {
-            tx3 error = (tx3) this.first;
-            error.n.d.K((zze) this.second);
-        } else if (executorType == 3) {
+        } else if (type == 2) {
+            tx3 loader = (tx3) this.first;
+            loader.n.d.K((zze) this.second);
+        } else if (type == 3) {
             e74 callback = (e74) this.first;
             f74 serviceConnection = ((e74) this.first).a;
             IBinder binder = (IBinder) this.second;
             int stateID = h64.j;
-            i64 stateParam = null;
+            i64 service = null;
             // A null binder leaves j null. A local i64 is used directly; any other binder is
             // wrapped in g64.
             if (!(binder == null)) {
                 IInterface binderObj = binder.queryLocalInterface("com.google.android.play.core.lmd.protocol.ILmdOverlayService");
-                stateParam = binderObj instanceof i64 ? (i64) binderObj : new g64(binder);
+                service = binderObj instanceof i64 ? (i64) binderObj : new g64(binder);
             }
-            serviceConnection.j = stateParam;
+            serviceConnection.j = service;
             callback.a.c.c("linkToDeath");
             try {
                 // With a null binder, j is null here, and requireNonNull throws a
@@ -138,8 +138,8 @@ public final class JobRunnable implements Runnable {
                 IInterface overlayService = callback.a.j;
                 Objects.requireNonNull(overlayService);
                 overlayService.asBinder().linkToDeath(callback.a.h, 0);
-            } catch (RemoteException errMessage) {
-                callback.a.c.b(errMessage, "linkToDeath failed");
+            } catch (RemoteException e) {
+                callback.a.c.b(e, "linkToDeath failed");
             }
             f74 connection = callback.a;
             // f is cleared first. The queued tasks then run in order under e's lock, and the queue
@@ -147,8 +147,8 @@ public final class JobRunnable implements Runnable {
             connection.f = false;
             synchronized (connection.e) {
                 ArrayList<Runnable> queuedTasks = (ArrayList<Runnable>) callback.a.e;
-                for (Runnable completionTask : queuedTasks) {
-                    completionTask.run();
+                for (Runnable task : queuedTasks) {
+                    task.run();
                 }
                 callback.a.e.clear();
             }
