@@ -241,11 +241,6 @@ final class OverlayLog {
     }
 }
 
-/** Stand-in for the overlay service's state holder. */
-final class h64 {
-    static final int j = 0;
-}
-
 /** Stand-in for the overlay service interface. */
 interface i64 extends IInterface {
     void O1(Bundle args, y64 callback) throws RemoteException;

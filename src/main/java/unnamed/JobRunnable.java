@@ -122,7 +122,6 @@ public final class JobRunnable implements Runnable {
             e74 callback = (e74) this.first;
             f74 serviceConnection = ((e74) this.first).a;
             IBinder binder = (IBinder) this.second;
-            int stateID = h64.j;
             i64 service = null;
             // A null binder leaves j null. A local i64 is used directly; any other binder is
             // wrapped in g64.
@@ -156,7 +155,6 @@ public final class JobRunnable implements Runnable {
             v45 clientManager = (v45) this.first;
             oy4 playCoreVersion = (oy4) this.second;
             Objects.requireNonNull(clientManager);
-            int emptyContent = ur3.a;
             f35 transactionRunner = (f35) ((xz4) clientManager.b).j.p;
             g25 transaction = transactionRunner.n();
             transactionRunner.j(transaction, 1007, new dx1(transaction, playCoreVersion, 24));

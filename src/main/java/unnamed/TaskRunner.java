@@ -47,7 +47,6 @@ public final class TaskRunner implements Runnable {
             }
             case 1: {
                 DeferredAction action = (DeferredAction) target;
-                Thread.currentThread();
                 Objects.requireNonNull(action);
                 ((DeferredAction) target).execute();
                 break;
