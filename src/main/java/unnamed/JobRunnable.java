@@ -120,7 +120,7 @@ public final class JobRunnable implements Runnable {
             loader.n.d.K((zze) this.second);
         } else if (type == 3) {
             e74 callback = (e74) this.first;
-            f74 serviceConnection = ((e74) this.first).a;
+            f74 serviceConnection = callback.a;
             IBinder binder = (IBinder) this.second;
             i64 service = null;
             // A null binder leaves j null. A local i64 is used directly; any other binder is

@@ -48,7 +48,7 @@ public final class TaskRunner implements Runnable {
             case 1: {
                 DeferredAction action = (DeferredAction) target;
                 Objects.requireNonNull(action);
-                ((DeferredAction) target).execute();
+                action.execute();
                 break;
             }
             default: {
