@@ -15,16 +15,14 @@ public final class AdListenerWrapper extends AdListenerBase {
     public final void onAdLoaded(LoadedAdHandle ad) {
         // Without a listener, load and failure events are dropped.
         if (this.listener != null) {
-            LoadedAdWrapper loadedAdWrapper = new LoadedAdWrapper(ad);
-            this.listener.onLoaded(loadedAdWrapper);
+            this.listener.onLoaded(new LoadedAdWrapper(ad));
         }
     }
 
     @Override
     public final void onAdMetadata(zze error) {
         if (this.listener != null) {
-            GoogleAdError googleAdError = error.c();
-            this.listener.onFailed(googleAdError);
+            this.listener.onFailed(error.c());
         }
     }
 

@@ -18,8 +18,7 @@ public final class AdvertisingIdTask extends ReflectedCallTask {
         if (AdvertisingIdTask.cachedId == null) {
             synchronized (lock) {
                 if (AdvertisingIdTask.cachedId == null) {
-                    String r = (String) this.method.invoke(null);
-                    AdvertisingIdTask.cachedId = r;
+                    AdvertisingIdTask.cachedId = (String) this.method.invoke(null);
                 }
             }
         }

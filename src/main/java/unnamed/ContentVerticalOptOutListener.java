@@ -17,7 +17,6 @@ public final class ContentVerticalOptOutListener implements MessageHandler {
     @Override
     public final void onMessage(Map map) {
         String str = (String) ((HashMap) map).get("content_vertical_opted_out");
-        boolean parseBoolean = Boolean.parseBoolean(str);
-        this.settings.setContentVerticalOptedOut(parseBoolean);
+        this.settings.setContentVerticalOptedOut(Boolean.parseBoolean(str));
     }
 }

@@ -22,16 +22,14 @@ public final class FailureHandler implements Transformer {
 
     // A null owner throws at this point, before any task is posted.
     Objects.requireNonNull(adOwner);
-    Throwable throwable1 = throwable;
 
-    FailureTask failureTask = new FailureTask(adOwner, throwable1, 3);
+    FailureTask failureTask = new FailureTask(adOwner, throwable, 3);
     // The report is posted to the owner's handler and runs later, not inside apply.
     adOwner.handler.post(failureTask);
 
-    String errorMessage1 = errorMessage;
     // The result is already complete with the stored message, so callers get a normal value
     // instead of the error.
-    return FutureUtils.completed(errorMessage1);
+    return FutureUtils.completed(errorMessage);
   }
 
   /**

@@ -43,19 +43,18 @@ public final class JobRunnable implements Runnable {
             } catch (Throwable th) {
                 ClientLog.error("Error creating webview.", th);
                 boolean passErrorToListener = ((Boolean) AdClientGlobals.INSTANCE.flagStore.get(vw1.S6)).booleanValue();
-                Throwable err = th;
                 if (!passErrorToListener) {
                     if (((Boolean) AdClientGlobals.INSTANCE.flagStore.get(vw1.U6)).booleanValue()) {
-                        l95.C.g.g(err, "SdkJavascriptFactory.loadJavascriptEngine");
+                        l95.C.g.g(th, "SdkJavascriptFactory.loadJavascriptEngine");
                         completionListener.d();
                         return;
                     } else {
-                        l95.C.g.h(err, "SdkJavascriptFactory.loadJavascriptEngine");
+                        l95.C.g.h(th, "SdkJavascriptFactory.loadJavascriptEngine");
                         completionListener.d();
                         return;
                     }
                 }
-                completionListener.f(err, "SdkJavascriptFactory.loadJavascriptEngine.createJavascriptEngine");
+                completionListener.f(th, "SdkJavascriptFactory.loadJavascriptEngine.createJavascriptEngine");
                 return;
             }
             le3.k("loadJavascriptEngine > Before setting new engine loaded listener");

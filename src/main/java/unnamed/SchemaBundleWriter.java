@@ -14,7 +14,6 @@ public final class SchemaBundleWriter implements BundleContributor {
      */
     @Override
     public final void contribute(Object obj) {
-        SchemaSource source = this.source;
-        ((Bundle) obj).putString("key_schema", source.info.schema);
+        ((Bundle) obj).putString("key_schema", this.source.info.schema);
     }
 }
