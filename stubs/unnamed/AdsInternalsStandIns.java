@@ -30,7 +30,7 @@ import java.util.concurrent.TimeoutException;
 abstract class AdListenerBase {
     abstract void onAdLoaded(LoadedAdHandle ad);
 
-    abstract void onAdMetadata(zze error);
+    abstract void onAdFailedToLoad(zze error);
 
     abstract void onAdError(int code);
 }

@@ -20,7 +20,7 @@ public final class AdListenerWrapper extends AdListenerBase {
     }
 
     @Override
-    public final void onAdMetadata(zze error) {
+    public final void onAdFailedToLoad(zze error) {
         if (this.listener != null) {
             this.listener.onFailed(error.c());
         }

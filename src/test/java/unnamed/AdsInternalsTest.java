@@ -222,7 +222,7 @@ public class AdsInternalsTest {
         }, "app-open-unit");
         LoadedAdHandle handle = new LoadedAdHandle();
         loadListener.onAdLoaded(handle);
-        loadListener.onAdMetadata(new zze("no fill"));
+        loadListener.onAdFailedToLoad(new zze("no fill"));
         assertEquals(Arrays.asList(handle, "no fill"), events);
 
         AdSettings settings = new AdSettings();
