@@ -30,35 +30,35 @@ public final class OverlayTask implements Runnable {
             t64 session = (t64) this.second;
             fb5 finalResult = (fb5) this.third;
             Objects.requireNonNull(action);
-            f74 pethServiceConnection = action.a;
-            Objects.requireNonNull(pethServiceConnection);
+            f74 connection = action.a;
+            Objects.requireNonNull(connection);
             try {
-                IInterface pethService = pethServiceConnection.j;
+                IInterface service = connection.j;
                 // Without a connected service, the request is dropped silently and finalResult is
                 // not touched.
-                if (pethService == null) return;
-                String pethCallerPackage = action.b;
+                if (service == null) return;
+                String callerPackage = action.b;
                 // The bundle carries the session token, caller package and app id for O1. The y64
                 // callback receives finalResult.
                 Bundle args = new Bundle();
                 args.putString("sessionToken", session.b());
-                args.putString("callerPackage", pethCallerPackage);
+                args.putString("callerPackage", callerPackage);
                 args.putString("appId", session.a());
-                ((i64) pethService).O1(args, new y64(action, finalResult));
+                ((i64) service).O1(args, new y64(action, finalResult));
             } catch (RemoteException e) {
                 // A remote failure is only logged, together with the caller package.
-                String pethCallerPackage = action.b;
-                z64.c.b(e, "dismiss overlay display from: %s", pethCallerPackage);
+                String callerPackage = action.b;
+                z64.c.b(e, "dismiss overlay display from: %s", callerPackage);
             }
         } else {
             e15 tracingAwareTask = (e15) this.first;
-            f25 serialTransaction = tracingAwareTask.b.h;
+            f25 runner = tracingAwareTask.b.h;
             Pair participantTransaction = (Pair) this.second;
             t95 transaction = (t95) participantTransaction.second;
             q95 finalResult = (q95) this.third;
             // The pair's first holds the callback id and its second the transaction. Both feed l.
             int callbackId = ((Integer) participantTransaction.first).intValue();
-            f35 transactionRunner = (f35) serialTransaction;
+            f35 transactionRunner = (f35) runner;
             g25 participantIdsAwareTransaction = transactionRunner.l(callbackId, transaction);
             transactionRunner.j(participantIdsAwareTransaction, 1004, new je1(participantIdsAwareTransaction, finalResult));
         }
