@@ -2,17 +2,17 @@ package unnamed;
 
 public final class TagApplier implements Mapper {
     public final String key;
-    public final i32 value;
+    public final i32 handler;
 
-    public TagApplier(String keyName, i32 stringValue) {
+    public TagApplier(String keyName, i32 handler) {
         this.key = keyName;
-        this.value = stringValue;
+        this.handler = handler;
     }
 
     @Override
     public final Object apply(Object subject) {
-        m62 msgFrom = (m62) subject;
-        msgFrom.f0(this.key, this.value);
-        return msgFrom;
+        m62 engine = (m62) subject;
+        engine.f0(this.key, this.handler);
+        return engine;
     }
 }
