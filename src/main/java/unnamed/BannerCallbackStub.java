@@ -18,7 +18,7 @@ public abstract class BannerCallbackStub extends BaseStub implements IBannerCall
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel parcel2) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply) throws RemoteException {
         // Code 1 means a banner view loaded, 2 a failure message, 3 an error object, and 4 an
         // interscroller ad loaded. Any other code returns false and writes no reply.
         if (code != 1) {
@@ -30,20 +30,20 @@ public abstract class BannerCallbackStub extends BaseStub implements IBannerCall
                 } else if (code != 4) {
                     return false;
                 } else {
-                    IBinder readStrongBinder = parcel.readStrongBinder();
+                    IBinder binder = parcel.readStrongBinder();
                     MediationInterscrollerAd interscrollerAd;
                     // A null binder gives a null interscroller ad, which is still reported as
                     // loaded.
-                    if (readStrongBinder == null) {
+                    if (binder == null) {
                         interscrollerAd = null;
                     } else {
-                        IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationInterscrollerAd");
+                        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationInterscrollerAd");
                         // A caller in the same process gets its local object directly. Otherwise
                         // the binder is wrapped in a proxy.
-                        if (queryLocalInterface instanceof MediationInterscrollerAd) {
-                            interscrollerAd = (MediationInterscrollerAd) queryLocalInterface;
+                        if (localInterface instanceof MediationInterscrollerAd) {
+                            interscrollerAd = (MediationInterscrollerAd) localInterface;
                         } else {
-                            interscrollerAd = new MediationInterscrollerAdProxy(readStrongBinder);
+                            interscrollerAd = new MediationInterscrollerAdProxy(binder);
                         }
                     }
                     ParcelUtils.enforceNoDataAvail(parcel);
@@ -65,7 +65,7 @@ public abstract class BannerCallbackStub extends BaseStub implements IBannerCall
             ((RtbAdapterListener) callback.adapterState.listener).onAdLoaded();
         }
         // Written for every handled code, so the caller's read of the reply succeeds.
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }
