@@ -12,9 +12,9 @@ public final class AdvertisingIdTask extends ReflectedCallTask {
 
     @Override
     public final void applyId() throws IllegalAccessException, InvocationTargetException {
-        yr4 res = this.builder;
-        res.k();
-        ok1.setId((ok1) res.k, "");
+        yr4 builder = this.builder;
+        builder.k();
+        ok1.setId((ok1) builder.k, "");
         if (AdvertisingIdTask.cachedId == null) {
             synchronized (lock) {
                 if (AdvertisingIdTask.cachedId == null) {
@@ -24,10 +24,10 @@ public final class AdvertisingIdTask extends ReflectedCallTask {
         }
 
         synchronized (this.builder) {
-            res = this.builder;
+            builder = this.builder;
             String id = AdvertisingIdTask.cachedId;
-            res.k();
-            ok1.setId((ok1) res.k, id);
+            builder.k();
+            ok1.setId((ok1) builder.k, id);
         }
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 
 public final class BooleanFlagUpdater extends ReflectedCallTask {
-    public BooleanFlagUpdater(TaskEnvironment source, TaskContent applicationInfo, int index) {
-        super(source, "",
-                "", applicationInfo, index, 76);
+    public BooleanFlagUpdater(TaskEnvironment environment, TaskContent content, int index) {
+        super(environment, "",
+                "", content, index, 76);
     }
 
     @Override
