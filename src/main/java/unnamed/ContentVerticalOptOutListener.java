@@ -16,7 +16,7 @@ public final class ContentVerticalOptOutListener implements MessageHandler {
      */
     @Override
     public final void onMessage(Map map) {
-        String str = (String) ((HashMap) map).get("content_vertical_opted_out");
-        this.settings.setContentVerticalOptedOut(Boolean.parseBoolean(str));
+        String optedOut = (String) ((HashMap) map).get("content_vertical_opted_out");
+        this.settings.setContentVerticalOptedOut(Boolean.parseBoolean(optedOut));
     }
 }

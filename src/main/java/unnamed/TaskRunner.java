@@ -34,10 +34,10 @@ public final class TaskRunner implements Runnable {
         // ClassCastException.
         switch (kind) {
             case 0: {
-                RemoteAdCallback obj = (RemoteAdCallback) target;
-                if (obj != null)
+                RemoteAdCallback callback = (RemoteAdCallback) target;
+                if (callback != null)
                     try {
-                        obj.onEvent(1);
+                        callback.onEvent(1);
                     } catch (RemoteException e) {
                         // A failed remote call is only logged, so the task still finishes
                         // normally.
