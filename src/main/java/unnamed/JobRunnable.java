@@ -68,10 +68,10 @@ public final class JobRunnable implements Runnable {
             // z52 needs acceptCallback at construction, so the callback is created empty and given
             // z52 afterwards through g.
             nf3 acceptCallback = new nf3();
-            z52 adCompleteCallback = new z52(factory, jsEngine, acceptCallback);
-            acceptCallback.g(adCompleteCallback);
+            z52 reloadHandler = new z52(factory, jsEngine, acceptCallback);
+            acceptCallback.g(reloadHandler);
             le3.k("loadJavascriptEngine > Before registering GmsgHandler for /requestReload");
-            jsEngine.w0("/requestReload", adCompleteCallback);
+            jsEngine.w0("/requestReload", reloadHandler);
             String javascriptPath = factory.c;
             le3.k("loadJavascriptEngine > javascriptPath: ".concat(String.valueOf(javascriptPath)));
             // There are three source forms. A path ending in .js is wrapped in a minimal HTML page
