@@ -64,7 +64,7 @@ class AdErrorBase {
     }
 }
 
-/** Stand-in for the ads SDK's reflective signal task (obfuscated uo1): the environment, the signal builder and the method it calls. */
+/** Stand-in for the ads SDK's reflective signal task: the environment, the signal builder and the method it calls. */
 abstract class ReflectedCallTask {
     final TaskEnvironment a;
     final yr4 builder;
@@ -78,7 +78,7 @@ abstract class ReflectedCallTask {
     abstract void applyId() throws IllegalAccessException, InvocationTargetException;
 }
 
-/** Stand-in for the signal tasks' environment (obfuscated bn1): the context. */
+/** Stand-in for the signal tasks' environment: the context. */
 final class TaskEnvironment {
     final Context a;
 
@@ -87,7 +87,7 @@ final class TaskEnvironment {
     }
 }
 
-/** Stand-in for the signal message's builder (obfuscated sj1). */
+/** Stand-in for the signal message's builder. */
 final class TaskContent extends yr4 {
     TaskContent() {
         super(ok1.DEFAULT_INSTANCE);
