@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the ads SDK's protobuf-lite message that JobDispatcher builds; no file reads its fields. */
+/** Stand-in for the ads SDK's protobuf-lite message that Jo4Builder builds; no file reads its fields. */
 public final class jo4 extends es4 implements jt4 {
     private static final jo4 DEFAULT_INSTANCE = new jo4();
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class JobDispatcher extends yr4 implements jt4 {
+public final class Jo4Builder extends yr4 implements jt4 {
 
-    public JobDispatcher(x91 marker) {
+    public Jo4Builder(x91 marker) {
         super(jo4.G());
     }
 
-    public JobDispatcher() {
+    public Jo4Builder() {
         super(null);
         // Always throws NullPointerException after the super call.
         throw null;
