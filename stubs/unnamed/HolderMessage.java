@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the ads SDK's protobuf-lite message that EmptyHolder builds; no file reads its fields. */
+/** Stand-in for the ads SDK's protobuf-lite message that HolderMessageBuilder builds; no file reads its fields. */
 public final class HolderMessage extends es4 implements jt4 {
     private static final HolderMessage DEFAULT_INSTANCE = new HolderMessage();
 

@@ -52,7 +52,7 @@ public class ProtoMessagesTest {
     @Test
     public void renamedBuildersBuildNewMessagesOfTheirType() {
         es4 job = new Jo4Builder(null).build();
-        es4 holder = new EmptyHolder(null).build();
+        es4 holder = new HolderMessageBuilder(null).build();
         es4 fallback = new FallbackCompat(null).build();
         es4 state = new DefaultStateSource().build();
 

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class EmptyHolder extends yr4 implements jt4 {
+public final class HolderMessageBuilder extends yr4 implements jt4 {
 
     /**
      * The tag is never read; the builder starts from the default message instance.
      */
-    public EmptyHolder(x91 tag) {
+    public HolderMessageBuilder(x91 tag) {
         super(HolderMessage.getDefaultInstance());
     }
 
-    public EmptyHolder() {
+    public HolderMessageBuilder() {
         super(unsupported());
     }
 
