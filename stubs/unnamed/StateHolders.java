@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the ads SDK's protobuf-lite message that FallbackCompat builds; no file reads its fields. */
+/** Stand-in for the ads SDK's protobuf-lite message that StateHoldersBuilder builds; no file reads its fields. */
 public final class StateHolders extends es4 implements jt4 {
     private static final StateHolders DEFAULT_INSTANCE = new StateHolders();
 

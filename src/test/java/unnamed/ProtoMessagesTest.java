@@ -53,7 +53,7 @@ public class ProtoMessagesTest {
     public void renamedBuildersBuildNewMessagesOfTheirType() {
         es4 job = new Jo4Builder(null).build();
         es4 holder = new HolderMessageBuilder(null).build();
-        es4 fallback = new FallbackCompat(null).build();
+        es4 fallback = new StateHoldersBuilder(null).build();
         es4 state = new DefaultStateSource().build();
 
         assertTrue(job instanceof jo4 && job != jo4.G());
