@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the ads SDK's protobuf-lite message that DefaultStateSource builds; no file reads its fields. */
+/** Stand-in for the ads SDK's protobuf-lite message that StateRecordBuilder builds; no file reads its fields. */
 public final class StateRecord extends es4 implements jt4 {
     private static final StateRecord DEFAULT_INSTANCE = new StateRecord();
 

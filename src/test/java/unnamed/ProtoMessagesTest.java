@@ -54,7 +54,7 @@ public class ProtoMessagesTest {
         es4 job = new Jo4Builder(null).build();
         es4 holder = new HolderMessageBuilder(null).build();
         es4 fallback = new StateHoldersBuilder(null).build();
-        es4 state = new DefaultStateSource().build();
+        es4 state = new StateRecordBuilder().build();
 
         assertTrue(job instanceof jo4 && job != jo4.G());
         assertTrue(holder instanceof HolderMessage && holder != HolderMessage.getDefaultInstance());
