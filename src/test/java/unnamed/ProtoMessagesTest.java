@@ -50,7 +50,7 @@ public class ProtoMessagesTest {
     }
 
     @Test
-    public void renamedBuildersBuildNewMessagesOfTheirType() {
+    public void messageBuildersBuildNewMessagesOfTheirType() {
         es4 job = new Jo4Builder(null).build();
         es4 holder = new HolderMessageBuilder(null).build();
         es4 fallback = new StateHoldersBuilder(null).build();
