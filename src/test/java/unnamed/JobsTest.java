@@ -62,7 +62,7 @@ public class JobsTest {
     @Test
     public void cursorFactoryBindsTheQueryArguments() {
         SQLiteDatabase db = SQLiteDatabase.create(null);
-        try (Cursor cursor = db.rawQueryWithFactory(new QueryLoggingCursorFactory(program -> program.bindString(1, "abc")),
+        try (Cursor cursor = db.rawQueryWithFactory(new QueryBindingCursorFactory(program -> program.bindString(1, "abc")),
                 "SELECT upper(?)", null, null)) {
             cursor.moveToFirst();
             assertEquals("ABC", cursor.getString(0));

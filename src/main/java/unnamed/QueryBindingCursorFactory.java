@@ -8,10 +8,10 @@ import android.database.sqlite.SQLiteQuery;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class QueryLoggingCursorFactory implements SQLiteDatabase.CursorFactory {
+public final class QueryBindingCursorFactory implements SQLiteDatabase.CursorFactory {
     public final SqlQuery query;
 
-    public QueryLoggingCursorFactory(SqlQuery query) {
+    public QueryBindingCursorFactory(SqlQuery query) {
         this.query = query;
     }
 
