@@ -21,7 +21,7 @@ public interface ExecutorHolder {
 
     TaskQueue getQueue();
 
-    default CoroutineDispatcher toTask() {
+    default CoroutineDispatcher toDispatcher() {
         TaskQueue executor = this.getQueue();
         DefaultTaskQueue queue = (Object) executor instanceof DefaultTaskQueue ? (DefaultTaskQueue) (Object) executor : null;
         return new ExecutorCoroutineDispatcherImpl(executor);

@@ -87,7 +87,7 @@ public class JobsTest {
         };
         List<String> ran = new ArrayList<>();
         holder.post(() -> ran.add("first"));
-        holder.toTask().dispatch(EmptyCoroutineContext.INSTANCE, () -> ran.add("second"));
+        holder.toDispatcher().dispatch(EmptyCoroutineContext.INSTANCE, () -> ran.add("second"));
 
         // One task at a time: the second reaches the backing executor only once the first has run.
         assertEquals(1, backing.size());
