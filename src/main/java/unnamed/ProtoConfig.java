@@ -4,11 +4,11 @@ public final class ProtoConfig extends es4 implements jt4 {
     private static final ProtoConfig DEFAULT_INSTANCE;
     private static volatile ot4 PARSER;
 
-    public final int getBitField() {
-        return bitField;
+    public final int getValue() {
+        return value_;
     }
 
-    private int bitField;
+    private int value_;
 
     @Override
     public final Object A(ds4 method, Object arg) {
@@ -57,8 +57,8 @@ public final class ProtoConfig extends es4 implements jt4 {
         es4.x(ProtoConfig.class, protoConfig);
     }
 
-    public static void setBitField(ProtoConfig protoConfig, int bitField) {
-        protoConfig.bitField = bitField;
+    public static void setValue(ProtoConfig protoConfig, int value) {
+        protoConfig.value_ = value;
     }
 
     public static ProtoConfig getDefaultInstance() {

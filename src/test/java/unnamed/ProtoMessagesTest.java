@@ -14,11 +14,11 @@ public class ProtoMessagesTest {
     public void protoConfigBuilderSetsItsInt() {
         an4 builder = ProtoConfig.newBuilder();
         builder.k();
-        ProtoConfig.setBitField((ProtoConfig) builder.k, 7);
+        ProtoConfig.setValue((ProtoConfig) builder.k, 7);
         ProtoConfig message = (ProtoConfig) builder.build();
 
-        assertEquals(7, message.getBitField());
-        assertEquals(0, ProtoConfig.getDefaultInstance().getBitField());
+        assertEquals(7, message.getValue());
+        assertEquals(0, ProtoConfig.getDefaultInstance().getValue());
     }
 
     @Test
@@ -66,15 +66,15 @@ public class ProtoMessagesTest {
     public void writingAfterBuildLeavesTheBuiltMessage() {
         an4 builder = ProtoConfig.newBuilder();
         builder.k();
-        ProtoConfig.setBitField((ProtoConfig) builder.k, 1);
+        ProtoConfig.setValue((ProtoConfig) builder.k, 1);
         ProtoConfig first = (ProtoConfig) builder.build();
 
         builder.k();
-        ProtoConfig.setBitField((ProtoConfig) builder.k, 2);
+        ProtoConfig.setValue((ProtoConfig) builder.k, 2);
         ProtoConfig second = (ProtoConfig) builder.build();
 
         assertNotSame(first, second);
-        assertEquals(1, first.getBitField());
-        assertEquals(2, second.getBitField());
+        assertEquals(1, first.getValue());
+        assertEquals(2, second.getValue());
     }
 }
