@@ -34,17 +34,17 @@ public final class ProtoConfig extends es4 implements jt4 {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ot4 spr = PARSER;
-                if (spr == null) {
+                ot4 parser = PARSER;
+                if (parser == null) {
                     synchronized (ProtoConfig.class) {
-                        spr = PARSER;
-                        if (spr == null) {
-                            spr = new zr4();
-                            PARSER = spr;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new zr4();
+                            PARSER = parser;
                         }
                     }
                 }
-                return spr;
+                return parser;
             }
             default:
                 throw new UnsupportedOperationException();
