@@ -18,8 +18,7 @@ public final class SettingsMessage extends es4 implements jt4 {
 
     @Override
     public final Object A(ds4 method, Object arg) {
-        int n = method.ordinal();
-        switch (n) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -57,9 +56,7 @@ public final class SettingsMessage extends es4 implements jt4 {
     }
 
     public static SettingsMessageBuilder newBuilder() {
-        Object ob = defaultInstance.m();
-        SettingsMessageBuilder mb = (SettingsMessageBuilder) ob;
-        return mb;
+        return (SettingsMessageBuilder) defaultInstance.m();
     }
 
     public static SettingsMessage parseFrom(br4 data, or4 extensionRegistry) throws os4 {
