@@ -60,7 +60,7 @@ public final class SettingsMessage extends es4 implements jt4 {
     }
 
     public static SettingsMessage parseFrom(br4 data, or4 extensionRegistry) throws os4 {
-        return (SettingsMessage) es4.u(defaultInstance, data, extensionRegistry);
+        return es4.u(defaultInstance, data, extensionRegistry);
     }
 
     public static void setConfig(SettingsMessage message, ConfigMessage config) {
