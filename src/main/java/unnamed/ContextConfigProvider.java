@@ -7,8 +7,7 @@ public final class ContextConfigProvider implements OpenHelper.Factory {
 
    @Override
    public final OpenHelper create(OpenHelper.Configuration config) {
-      Context context = this.appContext;
-      OpenHelper.Configuration.Builder builder = OpenHelper.Configuration.Companion.builder(context);
+      OpenHelper.Configuration.Builder builder = OpenHelper.Configuration.Companion.builder(this.appContext);
       builder.name = config.name;
       builder.setCallback(config.callback);
       builder.useNoBackupDirectory = true;
