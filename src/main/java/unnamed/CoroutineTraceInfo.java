@@ -13,28 +13,28 @@ public final class CoroutineTraceInfo {
 
         coroutineStackFrame = new StackTraceElement("_COROUTINE." + coroutine, "_", stackTraceElement.getFileName(), stackTraceElement.getLineNumber());
 
-        Object obj;
+        Object baseContinuationResult;
         try {
-            obj = Class.forName("").getCanonicalName();
+            baseContinuationResult = Class.forName("").getCanonicalName();
         } catch (Throwable th) {
-            obj = ResultKt.createFailure(th);
+            baseContinuationResult = ResultKt.createFailure(th);
         }
 
-        if (rh0.a(obj) != null) {
-            obj = "kotlin.coroutines.jvm.internal.BaseContinuationImpl";
+        if (rh0.a(baseContinuationResult) != null) {
+            baseContinuationResult = "kotlin.coroutines.jvm.internal.BaseContinuationImpl";
         }
-        baseContinuationName = (String) obj;
+        baseContinuationName = (String) baseContinuationResult;
 
-        Object obj2;
+        Object recoveryClassResult;
         try {
-            obj2 = CoroutineTraceInfo.class.getCanonicalName();
+            recoveryClassResult = CoroutineTraceInfo.class.getCanonicalName();
         } catch (Throwable th2) {
-            obj2 = ResultKt.createFailure(th2);
+            recoveryClassResult = ResultKt.createFailure(th2);
         }
 
-        if (rh0.a(obj2) != null) {
-            obj2 = "kotlinx.coroutines.internal.StackTraceRecoveryKt";
+        if (rh0.a(recoveryClassResult) != null) {
+            recoveryClassResult = "kotlinx.coroutines.internal.StackTraceRecoveryKt";
         }
-        String stackTraceRecoveryClassName = (String) obj2;
+        String stackTraceRecoveryClassName = (String) recoveryClassResult;
     }
 }
