@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StateHoldersBuilder extends yr4 implements jt4 {
     /**
-     * owner is not used; the state always comes from StateHolders.create().
+     * The tag is never read; the builder always starts from StateHolders.create().
      */
-    public StateHoldersBuilder(x91 owner) {
+    public StateHoldersBuilder(x91 tag) {
         super(StateHolders.create());
     }
 
