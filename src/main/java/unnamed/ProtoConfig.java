@@ -4,11 +4,11 @@ public final class ProtoConfig extends es4 implements jt4 {
     private static final ProtoConfig DEFAULT_INSTANCE;
     private static volatile ot4 PARSER;
 
-    public final int getBitField() {
-        return bitField;
+    public final int getValue() {
+        return value_;
     }
 
-    private int bitField;
+    private int value_;
 
     @Override
     public final Object A(ds4 method, Object arg) {
@@ -34,17 +34,17 @@ public final class ProtoConfig extends es4 implements jt4 {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                ot4 spr = PARSER;
-                if (spr == null) {
+                ot4 parser = PARSER;
+                if (parser == null) {
                     synchronized (ProtoConfig.class) {
-                        spr = PARSER;
-                        if (spr == null) {
-                            spr = new zr4();
-                            PARSER = spr;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new zr4();
+                            PARSER = parser;
                         }
                     }
                 }
-                return spr;
+                return parser;
             }
             default:
                 throw new UnsupportedOperationException();
@@ -57,8 +57,8 @@ public final class ProtoConfig extends es4 implements jt4 {
         es4.x(ProtoConfig.class, protoConfig);
     }
 
-    public static void setBitField(ProtoConfig protoConfig, int bitField) {
-        protoConfig.bitField = bitField;
+    public static void setValue(ProtoConfig protoConfig, int value) {
+        protoConfig.value_ = value;
     }
 
     public static ProtoConfig getDefaultInstance() {

@@ -14,11 +14,11 @@ public class ProtoMessagesTest {
     public void protoConfigBuilderSetsItsInt() {
         an4 builder = ProtoConfig.newBuilder();
         builder.k();
-        ProtoConfig.setBitField((ProtoConfig) builder.k, 7);
+        ProtoConfig.setValue((ProtoConfig) builder.k, 7);
         ProtoConfig message = (ProtoConfig) builder.build();
 
-        assertEquals(7, message.getBitField());
-        assertEquals(0, ProtoConfig.getDefaultInstance().getBitField());
+        assertEquals(7, message.getValue());
+        assertEquals(0, ProtoConfig.getDefaultInstance().getValue());
     }
 
     @Test
@@ -50,11 +50,11 @@ public class ProtoMessagesTest {
     }
 
     @Test
-    public void renamedBuildersBuildNewMessagesOfTheirType() {
-        es4 job = new JobDispatcher(null).build();
-        es4 holder = new EmptyHolder(null).build();
-        es4 fallback = new FallbackCompat(null).build();
-        es4 state = new DefaultStateSource().build();
+    public void messageBuildersBuildNewMessagesOfTheirType() {
+        es4 job = new Jo4Builder(null).build();
+        es4 holder = new HolderMessageBuilder(null).build();
+        es4 fallback = new StateHoldersBuilder(null).build();
+        es4 state = new StateRecordBuilder().build();
 
         assertTrue(job instanceof jo4 && job != jo4.G());
         assertTrue(holder instanceof HolderMessage && holder != HolderMessage.getDefaultInstance());
@@ -66,15 +66,15 @@ public class ProtoMessagesTest {
     public void writingAfterBuildLeavesTheBuiltMessage() {
         an4 builder = ProtoConfig.newBuilder();
         builder.k();
-        ProtoConfig.setBitField((ProtoConfig) builder.k, 1);
+        ProtoConfig.setValue((ProtoConfig) builder.k, 1);
         ProtoConfig first = (ProtoConfig) builder.build();
 
         builder.k();
-        ProtoConfig.setBitField((ProtoConfig) builder.k, 2);
+        ProtoConfig.setValue((ProtoConfig) builder.k, 2);
         ProtoConfig second = (ProtoConfig) builder.build();
 
         assertNotSame(first, second);
-        assertEquals(1, first.getBitField());
-        assertEquals(2, second.getBitField());
+        assertEquals(1, first.getValue());
+        assertEquals(2, second.getValue());
     }
 }
