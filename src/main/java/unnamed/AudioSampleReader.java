@@ -33,7 +33,7 @@ public final class AudioSampleReader extends PayloadReader {
                 // Channel count is always 1 here. The other header bits are not read.
                 builder.channelCount = 1;
                 builder.sampleRate = sampleRate;
-                ((TrackOutput) output).format(new TrackFormat(builder));
+                output.format(new TrackFormat(builder));
                 this.formatSent = true;
             } else if (this.audioFormat == 7 || this.audioFormat == 8) {
                 TrackFormatBuilder builder2 = new TrackFormatBuilder();
@@ -41,7 +41,7 @@ public final class AudioSampleReader extends PayloadReader {
                 builder2.channelCount = 1;
                 // G.711 a-law (7) and mu-law (8) are sent as mono at 8000 Hz.
                 builder2.sampleRate = 8000;
-                ((TrackOutput) output).format(new TrackFormat(builder2));
+                output.format(new TrackFormat(builder2));
                 this.formatSent = true;
             } else if (this.audioFormat != 10) {
                 throw new UnsupportedFormatException("Audio format not supported: " + this.audioFormat);
@@ -59,8 +59,8 @@ public final class AudioSampleReader extends PayloadReader {
         // with flags 1.
         if (this.audioFormat == 2) {
             int size = data.limit - data.position;
-            ((TrackOutput) output).sampleData(data, size);
-            ((TrackOutput) output).sampleMetadata(timeUs, 1, size, 0, null);
+            output.sampleData(data, size);
+            output.sampleMetadata(timeUs, 1, size, 0, null);
             return true;
         }
         int packetType = data.readUnsignedByte();
@@ -77,7 +77,7 @@ public final class AudioSampleReader extends PayloadReader {
             builder.channelCount = aacConfig.channelCount;
             builder.sampleRate = aacConfig.sampleRateHz;
             builder.initializationData = Collections.singletonList(config);
-            ((TrackOutput) output).format(new TrackFormat(builder));
+            output.format(new TrackFormat(builder));
             this.formatSent = true;
             return false;
         } else if (this.audioFormat == 10 && packetType != 1) {
@@ -85,8 +85,8 @@ public final class AudioSampleReader extends PayloadReader {
         } else {
             // Size counts only the bytes after the packet-type byte.
             int sampleSize = data.limit - data.position;
-            ((TrackOutput) output).sampleData(data, sampleSize);
-            ((TrackOutput) output).sampleMetadata(timeUs, 1, sampleSize, 0, null);
+            output.sampleData(data, sampleSize);
+            output.sampleMetadata(timeUs, 1, sampleSize, 0, null);
             return true;
         }
     }
