@@ -36,12 +36,12 @@ public final class AudioSampleReader extends PayloadReader {
                 output.format(new TrackFormat(builder));
                 this.formatSent = true;
             } else if (this.audioFormat == 7 || this.audioFormat == 8) {
-                TrackFormatBuilder builder2 = new TrackFormatBuilder();
-                builder2.setSampleMimeType(this.audioFormat == 7 ? "audio/g711-alaw" : "audio/g711-mlaw");
-                builder2.channelCount = 1;
+                TrackFormatBuilder builder = new TrackFormatBuilder();
+                builder.setSampleMimeType(this.audioFormat == 7 ? "audio/g711-alaw" : "audio/g711-mlaw");
+                builder.channelCount = 1;
                 // G.711 a-law (7) and mu-law (8) are sent as mono at 8000 Hz.
-                builder2.sampleRate = 8000;
-                output.format(new TrackFormat(builder2));
+                builder.sampleRate = 8000;
+                output.format(new TrackFormat(builder));
                 this.formatSent = true;
             } else if (this.audioFormat != 10) {
                 throw new UnsupportedFormatException("Audio format not supported: " + this.audioFormat);
