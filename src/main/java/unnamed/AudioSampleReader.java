@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.media.MediaFormat;
+
 import java.util.Collections;
 
 /**
@@ -29,7 +31,7 @@ public final class AudioSampleReader extends PayloadReader {
             if (this.audioFormat == 2) {
                 int sampleRate = SAMPLING_RATES[(header >> 2) & 3];
                 TrackFormatBuilder builder = new TrackFormatBuilder();
-                builder.setSampleMimeType("audio/mpeg");
+                builder.setSampleMimeType(MediaFormat.MIMETYPE_AUDIO_MPEG);
                 // Channel count is always 1 here. The other header bits are not read.
                 builder.channelCount = 1;
                 builder.sampleRate = sampleRate;
@@ -37,7 +39,7 @@ public final class AudioSampleReader extends PayloadReader {
                 this.formatSent = true;
             } else if (this.audioFormat == 7 || this.audioFormat == 8) {
                 TrackFormatBuilder builder = new TrackFormatBuilder();
-                builder.setSampleMimeType(this.audioFormat == 7 ? "audio/g711-alaw" : "audio/g711-mlaw");
+                builder.setSampleMimeType(this.audioFormat == 7 ? MediaFormat.MIMETYPE_AUDIO_G711_ALAW : MediaFormat.MIMETYPE_AUDIO_G711_MLAW);
                 builder.channelCount = 1;
                 // G.711 a-law (7) and mu-law (8) are sent as mono at 8000 Hz.
                 builder.sampleRate = 8000;
@@ -72,7 +74,7 @@ public final class AudioSampleReader extends PayloadReader {
             data.readBytes(config, 0, configSize);
             AacConfig aacConfig = AacConfigParser.parse(config);
             TrackFormatBuilder builder = new TrackFormatBuilder();
-            builder.setSampleMimeType("audio/mp4a-latm");
+            builder.setSampleMimeType(MediaFormat.MIMETYPE_AUDIO_AAC);
             builder.codecs = aacConfig.codecs;
             builder.channelCount = aacConfig.channelCount;
             builder.sampleRate = aacConfig.sampleRateHz;
