@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.media.MediaCodec;
 import android.media.MediaFormat;
 
 import java.util.Collections;
@@ -62,7 +63,7 @@ public final class AudioSampleReader extends PayloadReader {
         if (this.audioFormat == 2) {
             int size = data.limit - data.position;
             output.sampleData(data, size);
-            output.sampleMetadata(timeUs, 1, size, 0, null);
+            output.sampleMetadata(timeUs, MediaCodec.BUFFER_FLAG_KEY_FRAME, size, 0, null);
             return true;
         }
         int packetType = data.readUnsignedByte();
@@ -88,7 +89,7 @@ public final class AudioSampleReader extends PayloadReader {
             // Size counts only the bytes after the packet-type byte.
             int sampleSize = data.limit - data.position;
             output.sampleData(data, sampleSize);
-            output.sampleMetadata(timeUs, 1, sampleSize, 0, null);
+            output.sampleMetadata(timeUs, MediaCodec.BUFFER_FLAG_KEY_FRAME, sampleSize, 0, null);
             return true;
         }
     }
