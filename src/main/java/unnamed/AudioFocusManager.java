@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.media.AudioManager;
+import android.os.Build;
 import android.os.Handler;
 
 import java.util.Objects;
@@ -46,7 +47,7 @@ public final class AudioFocusManager {
    }
 
    public AudioFocusManager(Context context, Handler eventHandler, FocusListener listener) {
-      AudioManager manager = (AudioManager)context.getApplicationContext().getSystemService("audio");
+      AudioManager manager = (AudioManager)context.getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
       // Fails at construction if the audio service is unavailable.
       Objects.requireNonNull(manager);
       this.audioManager = manager;
@@ -70,7 +71,7 @@ public final class AudioFocusManager {
       if (this.focusState != 0) {
          // Below API 26 focus is released through the listener. On newer versions only the local
          // state is reset here.
-         if (CrcTables.SDK_INT < 26) {
+         if (CrcTables.SDK_INT < Build.VERSION_CODES.O) {
             this.audioManager.abandonAudioFocus(this.focusChangeListener);
          }
 
