@@ -39,8 +39,7 @@ public final class AudioFocusManager {
             FocusListener listener = this.listener;
             if (listener!= null) {
                AudioPlayer player = ((PlayerFocusListener)listener).player;
-               AudioFocusManager focusManager = player.audioFocusManager;
-               player.sendMessageToRenderers(1, 2, Float.valueOf(player.volume * focusManager.volumeMultiplier));
+               player.sendMessageToRenderers(1, 2, Float.valueOf(player.volume * player.audioFocusManager.volumeMultiplier));
             }
          }
       }
@@ -62,8 +61,7 @@ public final class AudioFocusManager {
          PlayerFocusListener playerListener = (PlayerFocusListener)listener;
          boolean playWhenReady = playerListener.player.getPlayWhenReady();
          int resolvedCommand = AudioPlayer.resolveCommand(playWhenReady, playerCommand);
-         AudioPlayer player = playerListener.player;
-         player.updatePlayWhenReady(playWhenReady, playerCommand, resolvedCommand);
+         playerListener.player.updatePlayWhenReady(playWhenReady, playerCommand, resolvedCommand);
       }
    }
 
