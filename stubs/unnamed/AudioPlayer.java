@@ -17,7 +17,7 @@ public class AudioPlayer {
 
     public void setPlayWhenReady(boolean playWhenReady) {
         int playerCommand = audioFocusManager.requestFocus(playWhenReady);
-        updatePlayWhenReady(playWhenReady, playerCommand, resolveCommand(playWhenReady, playerCommand));
+        updatePlayWhenReady(playWhenReady, playerCommand, playWhenReadyChangeReason(playWhenReady, playerCommand));
     }
 
     public boolean getPlayWhenReady() {
@@ -25,7 +25,7 @@ public class AudioPlayer {
     }
 
     /** The reason of a play-when-ready change: 2 when focus holds playback back, else 1 (the user's request). */
-    public static int resolveCommand(boolean playWhenReady, int playerCommand) {
+    public static int playWhenReadyChangeReason(boolean playWhenReady, int playerCommand) {
         return playWhenReady && playerCommand != 1 ? 2 : 1;
     }
 

@@ -60,8 +60,8 @@ public final class AudioFocusManager {
       if (listener!= null) {
          PlayerFocusListener playerListener = (PlayerFocusListener)listener;
          boolean playWhenReady = playerListener.player.getPlayWhenReady();
-         int resolvedCommand = AudioPlayer.resolveCommand(playWhenReady, playerCommand);
-         playerListener.player.updatePlayWhenReady(playWhenReady, playerCommand, resolvedCommand);
+         int changeReason = AudioPlayer.playWhenReadyChangeReason(playWhenReady, playerCommand);
+         playerListener.player.updatePlayWhenReady(playWhenReady, playerCommand, changeReason);
       }
    }
 
