@@ -17,12 +17,11 @@ public final class HandlerMessenger implements MessageScheduler {
     }
 
     public static PooledMessage obtainPooled() {
-        ArrayList arrayList = messagePool;
-        synchronized (arrayList) {
-            if (arrayList.isEmpty()) {
+        synchronized (messagePool) {
+            if (messagePool.isEmpty()) {
                 return new PooledMessage(null);
             }
-            return (PooledMessage) arrayList.remove(arrayList.size() - 1);
+            return messagePool.remove(messagePool.size() - 1);
         }
     }
 
@@ -38,7 +37,6 @@ public final class HandlerMessenger implements MessageScheduler {
 
     @Override
     public PooledMessage obtainMessage(int messageID) {
-        Handler handler = this.handler;
         PooledMessage pooled = HandlerMessenger.obtainPooled();
         pooled.pendingMessage = handler.obtainMessage(messageID);
         return pooled;
@@ -46,7 +44,6 @@ public final class HandlerMessenger implements MessageScheduler {
 
     @Override
     public PooledMessage obtainMessageWithObj(int messageID, Object obj) {
-        Handler handler = this.handler;
         PooledMessage pooled = HandlerMessenger.obtainPooled();
         pooled.pendingMessage = handler.obtainMessage(messageID, obj);
         return pooled;
@@ -54,7 +51,6 @@ public final class HandlerMessenger implements MessageScheduler {
 
     @Override
     public boolean sendAtFront(PooledMessage message) {
-        Handler handler = this.handler;
         Message message2 = message.pendingMessage;
         Objects.requireNonNull(message2);
         boolean send = handler.sendMessageAtFrontOfQueue(message2);
@@ -69,10 +65,9 @@ public final class HandlerMessenger implements MessageScheduler {
     }
 
     public static void recycle(PooledMessage message) {
-        ArrayList arrayList = messagePool;
-        synchronized (arrayList) {
-            if (arrayList.size() < 50) {
-                arrayList.add(message);
+        synchronized (messagePool) {
+            if (messagePool.size() < 50) {
+                messagePool.add(message);
             }
         }
     }
