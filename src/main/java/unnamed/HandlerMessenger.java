@@ -51,12 +51,12 @@ public final class HandlerMessenger implements MessageScheduler {
 
     @Override
     public boolean sendAtFront(PooledMessage message) {
-        Message message2 = message.pendingMessage;
-        Objects.requireNonNull(message2);
-        boolean send = handler.sendMessageAtFrontOfQueue(message2);
+        Message outgoing = message.pendingMessage;
+        Objects.requireNonNull(outgoing);
+        boolean sent = handler.sendMessageAtFrontOfQueue(outgoing);
         message.pendingMessage = null;
         recycle(message);
-        return send;
+        return sent;
     }
 
     @Override
