@@ -19,10 +19,5 @@ public final class PooledMessage {
         HandlerMessenger.recycle(this);
     }
 
-    public PooledMessage() {
-        // Calling this constructor always throws NullPointerException.
-        throw null;
-    }
-
     public PooledMessage(ex1 handler) {}
 }
