@@ -19,5 +19,5 @@ public final class PooledMessage {
         HandlerMessenger.recycle(this);
     }
 
-    public PooledMessage(ex1 handler) {}
+    public PooledMessage(ex1 marker) {}
 }
