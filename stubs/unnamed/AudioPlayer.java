@@ -6,7 +6,6 @@ import android.os.Looper;
 
 /** Stand-in for the media player's player: play-when-ready and volume, with its audio focus manager; no renderers. */
 public class AudioPlayer {
-    public static final int DEFAULT_FLAGS = 0;
     public final AudioFocusManager audioFocusManager;
     public float volume = 1.0F;
     public boolean playWhenReady;

@@ -8,7 +8,6 @@ public final class BindingCallback implements ListenerAction {
     public final void apply(Object obj) {
         // obj must be a PlayerEventListener; it receives the stored source and slot.
         PlayerEventListener listener = (PlayerEventListener) obj;
-        int i = AudioPlayer.DEFAULT_FLAGS;
         listener.onUpdate(this.listenerRef, this.slot);
     }
 

@@ -15,7 +15,6 @@ public final class CoordinateAction implements ListenerAction {
     @Override
     public void apply(Object obj) {
         PlayerEventListener listener = (PlayerEventListener) obj;
-        int unset = AudioPlayer.DEFAULT_FLAGS;
         listener.onPositionChanged(this.x, this.y);
     }
 }
