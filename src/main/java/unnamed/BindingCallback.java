@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class BindingCallback implements ListenerAction {
-    public final SourceTimeline listenerRef;
+    public final SourceTimeline source;
     public final int slot;
 
     @Override
     public final void apply(Object obj) {
         // obj must be a PlayerEventListener; it receives the stored source and slot.
         PlayerEventListener listener = (PlayerEventListener) obj;
-        listener.onUpdate(this.listenerRef, this.slot);
+        listener.onUpdate(this.source, this.slot);
     }
 
-    public BindingCallback(SourceTimeline listenerRef, int slot) {
-        this.listenerRef = listenerRef;
+    public BindingCallback(SourceTimeline source, int slot) {
+        this.source = source;
         this.slot = slot;
     }
 }
