@@ -80,5 +80,5 @@ public abstract class MultiSourceAdapter extends BaseSource {
         return timeMs;
     }
 
-    public abstract PeriodId adjustFormat(Object obj, PeriodId periodId);
+    public abstract PeriodId adjustPeriodId(Object obj, PeriodId periodId);
 }
