@@ -41,13 +41,13 @@ public abstract class MultiSourceAdapter extends BaseSource {
         this.sourceMap.clear();
     }
 
-    public final void addSource(Object obj, ChildSource source) {
+    public final void addSource(Object key, ChildSource source) {
         // Each key may be added only once. A duplicate fails the argument check.
-        MiscUtils.checkArgument(!this.sourceMap.containsKey(obj));
+        MiscUtils.checkArgument(!this.sourceMap.containsKey(key));
         // The lambda captures the key, so onSourceEvent learns which child reported.
-        SourceCaller caller = (childSource, timeline) -> onSourceEvent(obj, childSource, timeline);
-        ForwardingEventListener eventListener = new ForwardingEventListener(this, obj);
-        this.sourceMap.put(obj, new SourceEntry(source, caller, eventListener));
+        SourceCaller caller = (childSource, timeline) -> onSourceEvent(key, childSource, timeline);
+        ForwardingEventListener eventListener = new ForwardingEventListener(this, key);
+        this.sourceMap.put(key, new SourceEntry(source, caller, eventListener));
         // handler and playerId must be set before addSource, or the null checks throw before
         // prepareSource runs.
         Handler handler = this.handler;
@@ -68,17 +68,17 @@ public abstract class MultiSourceAdapter extends BaseSource {
         }
     }
 
-    public abstract void onSourceEvent(Object obj, ChildSource source, SourceTimeline timeline);
+    public abstract void onSourceEvent(Object key, ChildSource source, SourceTimeline timeline);
 
     /**
      * Default hooks: onSourceRemoved does nothing and adjustTime returns the time unchanged.
      */
-    public void onSourceRemoved(Object obj) {
+    public void onSourceRemoved(Object key) {
     }
 
-    public long adjustTime(Object obj, long timeMs) {
+    public long adjustTime(Object key, long timeMs) {
         return timeMs;
     }
 
-    public abstract PeriodId adjustPeriodId(Object obj, PeriodId periodId);
+    public abstract PeriodId adjustPeriodId(Object key, PeriodId periodId);
 }
