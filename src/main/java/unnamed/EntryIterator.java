@@ -14,7 +14,7 @@ import java.util.NoSuchElementException;
  */
 public class EntryIterator implements Iterator<Entry>, Closeable, EntryContainer {
    public static final EndMarker EMPTY_SENTINEL = new EndMarker();
-   public BoxParser entryReader;
+   public BoxParser boxParser;
    public DataSource source;
    public Entry pending = null;
    public long position = 0;
@@ -38,7 +38,7 @@ public class EntryIterator implements Iterator<Entry>, Closeable, EntryContainer
             // interleave. The position is saved after each read so the next read resumes there.
             synchronized(this.source) {
                this.source.seek(this.position);
-               Entry result = ((AbstractEntryReader) this.entryReader).readEntry(this.source, this);
+               Entry result = ((AbstractEntryReader) this.boxParser).readEntry(this.source, this);
                this.position = this.source.position();
                return result;
             }

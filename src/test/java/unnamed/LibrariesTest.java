@@ -63,7 +63,7 @@ public class LibrariesTest {
         ByteBuffer bytes = ByteBuffer.allocate(24);
         bytes.putInt(16).put("ftyp".getBytes()).putLong(0).putInt(8).put("free".getBytes()).flip();
         EntryIterator container = new EntryIterator();
-        container.entryReader = new AbstractEntryReader();
+        container.boxParser = new AbstractEntryReader();
         container.source = new DataSource(bytes);
         container.limit = 24;
 
@@ -77,7 +77,7 @@ public class LibrariesTest {
         // A last box that claims more bytes than remain ends the boxes.
         bytes.clear().putInt(8).put("free".getBytes()).putInt(100).put("mdat".getBytes()).limit(18).position(0);
         EntryIterator truncated = new EntryIterator();
-        truncated.entryReader = new AbstractEntryReader();
+        truncated.boxParser = new AbstractEntryReader();
         truncated.source = new DataSource(bytes);
         truncated.limit = 18;
         assertEquals("free", truncated.next().type);
