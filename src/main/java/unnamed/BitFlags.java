@@ -3,8 +3,8 @@ package unnamed;
 public class BitFlags {
    public int flags;
 
-   public BitFlags(FlagSet version) {
-      this.flags = version.flags;
+   public BitFlags(FlagSet flagSet) {
+      this.flags = flagSet.flags;
    }
 
    public final boolean hasFlag(int flag) {
