@@ -6,7 +6,6 @@ import android.os.Looper;
 
 /** Stand-in for the media player's player: play-when-ready and volume, with its audio focus manager; no renderers. */
 public class AudioPlayer {
-    public static final int DEFAULT_FLAGS = 0;
     public final AudioFocusManager audioFocusManager;
     public float volume = 1.0F;
     public boolean playWhenReady;
@@ -17,7 +16,7 @@ public class AudioPlayer {
 
     public void setPlayWhenReady(boolean playWhenReady) {
         int playerCommand = audioFocusManager.requestFocus(playWhenReady);
-        updatePlayWhenReady(playWhenReady, playerCommand, resolveCommand(playWhenReady, playerCommand));
+        updatePlayWhenReady(playWhenReady, playerCommand, playWhenReadyChangeReason(playWhenReady, playerCommand));
     }
 
     public boolean getPlayWhenReady() {
@@ -25,7 +24,7 @@ public class AudioPlayer {
     }
 
     /** The reason of a play-when-ready change: 2 when focus holds playback back, else 1 (the user's request). */
-    public static int resolveCommand(boolean playWhenReady, int playerCommand) {
+    public static int playWhenReadyChangeReason(boolean playWhenReady, int playerCommand) {
         return playWhenReady && playerCommand != 1 ? 2 : 1;
     }
 

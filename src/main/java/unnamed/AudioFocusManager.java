@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.media.AudioManager;
+import android.os.Build;
 import android.os.Handler;
 
 import java.util.Objects;
@@ -38,15 +39,14 @@ public final class AudioFocusManager {
             FocusListener listener = this.listener;
             if (listener!= null) {
                AudioPlayer player = ((PlayerFocusListener)listener).player;
-               AudioFocusManager focusManager = player.audioFocusManager;
-               player.sendMessageToRenderers(1, 2, Float.valueOf(player.volume * focusManager.volumeMultiplier));
+               player.sendMessageToRenderers(1, 2, Float.valueOf(player.volume * player.audioFocusManager.volumeMultiplier));
             }
          }
       }
    }
 
    public AudioFocusManager(Context context, Handler eventHandler, FocusListener listener) {
-      AudioManager manager = (AudioManager)context.getApplicationContext().getSystemService("audio");
+      AudioManager manager = (AudioManager)context.getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
       // Fails at construction if the audio service is unavailable.
       Objects.requireNonNull(manager);
       this.audioManager = manager;
@@ -60,9 +60,8 @@ public final class AudioFocusManager {
       if (listener!= null) {
          PlayerFocusListener playerListener = (PlayerFocusListener)listener;
          boolean playWhenReady = playerListener.player.getPlayWhenReady();
-         int resolvedCommand = AudioPlayer.resolveCommand(playWhenReady, playerCommand);
-         AudioPlayer player = playerListener.player;
-         player.updatePlayWhenReady(playWhenReady, playerCommand, resolvedCommand);
+         int changeReason = AudioPlayer.playWhenReadyChangeReason(playWhenReady, playerCommand);
+         playerListener.player.updatePlayWhenReady(playWhenReady, playerCommand, changeReason);
       }
    }
 
@@ -70,7 +69,7 @@ public final class AudioFocusManager {
       if (this.focusState != 0) {
          // Below API 26 focus is released through the listener. On newer versions only the local
          // state is reset here.
-         if (CrcTables.SDK_INT < 26) {
+         if (CrcTables.SDK_INT < Build.VERSION_CODES.O) {
             this.audioManager.abandonAudioFocus(this.focusChangeListener);
          }
 

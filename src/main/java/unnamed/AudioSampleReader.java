@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.media.MediaCodec;
+import android.media.MediaFormat;
+
 import java.util.Collections;
 
 /**
@@ -29,19 +32,19 @@ public final class AudioSampleReader extends PayloadReader {
             if (this.audioFormat == 2) {
                 int sampleRate = SAMPLING_RATES[(header >> 2) & 3];
                 TrackFormatBuilder builder = new TrackFormatBuilder();
-                builder.setSampleMimeType("audio/mpeg");
+                builder.setSampleMimeType(MediaFormat.MIMETYPE_AUDIO_MPEG);
                 // Channel count is always 1 here. The other header bits are not read.
                 builder.channelCount = 1;
                 builder.sampleRate = sampleRate;
-                ((TrackOutput) output).format(new TrackFormat(builder));
+                output.format(new TrackFormat(builder));
                 this.formatSent = true;
             } else if (this.audioFormat == 7 || this.audioFormat == 8) {
-                TrackFormatBuilder builder2 = new TrackFormatBuilder();
-                builder2.setSampleMimeType(this.audioFormat == 7 ? "audio/g711-alaw" : "audio/g711-mlaw");
-                builder2.channelCount = 1;
+                TrackFormatBuilder builder = new TrackFormatBuilder();
+                builder.setSampleMimeType(this.audioFormat == 7 ? MediaFormat.MIMETYPE_AUDIO_G711_ALAW : MediaFormat.MIMETYPE_AUDIO_G711_MLAW);
+                builder.channelCount = 1;
                 // G.711 a-law (7) and mu-law (8) are sent as mono at 8000 Hz.
-                builder2.sampleRate = 8000;
-                ((TrackOutput) output).format(new TrackFormat(builder2));
+                builder.sampleRate = 8000;
+                output.format(new TrackFormat(builder));
                 this.formatSent = true;
             } else if (this.audioFormat != 10) {
                 throw new UnsupportedFormatException("Audio format not supported: " + this.audioFormat);
@@ -59,8 +62,8 @@ public final class AudioSampleReader extends PayloadReader {
         // with flags 1.
         if (this.audioFormat == 2) {
             int size = data.limit - data.position;
-            ((TrackOutput) output).sampleData(data, size);
-            ((TrackOutput) output).sampleMetadata(timeUs, 1, size, 0, null);
+            output.sampleData(data, size);
+            output.sampleMetadata(timeUs, MediaCodec.BUFFER_FLAG_KEY_FRAME, size, 0, null);
             return true;
         }
         int packetType = data.readUnsignedByte();
@@ -72,12 +75,12 @@ public final class AudioSampleReader extends PayloadReader {
             data.readBytes(config, 0, configSize);
             AacConfig aacConfig = AacConfigParser.parse(config);
             TrackFormatBuilder builder = new TrackFormatBuilder();
-            builder.setSampleMimeType("audio/mp4a-latm");
+            builder.setSampleMimeType(MediaFormat.MIMETYPE_AUDIO_AAC);
             builder.codecs = aacConfig.codecs;
             builder.channelCount = aacConfig.channelCount;
             builder.sampleRate = aacConfig.sampleRateHz;
             builder.initializationData = Collections.singletonList(config);
-            ((TrackOutput) output).format(new TrackFormat(builder));
+            output.format(new TrackFormat(builder));
             this.formatSent = true;
             return false;
         } else if (this.audioFormat == 10 && packetType != 1) {
@@ -85,8 +88,8 @@ public final class AudioSampleReader extends PayloadReader {
         } else {
             // Size counts only the bytes after the packet-type byte.
             int sampleSize = data.limit - data.position;
-            ((TrackOutput) output).sampleData(data, sampleSize);
-            ((TrackOutput) output).sampleMetadata(timeUs, 1, sampleSize, 0, null);
+            output.sampleData(data, sampleSize);
+            output.sampleMetadata(timeUs, MediaCodec.BUFFER_FLAG_KEY_FRAME, sampleSize, 0, null);
             return true;
         }
     }
