@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * 提供对应用集合 ID 的访问的助手类。
+ * Helper that gives access to the app set ID.
  */
 public final class AppSetIdHolder {
     public static PendingResult idInfo;
@@ -11,11 +11,12 @@ public final class AppSetIdHolder {
     public static final Object lock = new Object();
 
     /**
-     * 在尚无结果、上次获取已完成但未成功，或要求刷新且上次获取已完成时，重新获取应用集 ID 信息。
-     * 整个过程在同一把锁下进行。
+     * Fetches the app set ID info again when there is no result yet, when the last fetch completed
+     * without success, or when a refresh is asked for and the last fetch has completed. All of it
+     * runs under one lock.
      *
-     * @param context           {@link Context android.content.Context} 应用程序上下文。
-     * @param refreshIfExpired  为 {@code true} 时，上次获取完成后即重新获取。
+     * @param context           {@link Context android.content.Context} the application context.
+     * @param refreshIfExpired  when {@code true}, fetches again once the last fetch has completed.
      */
     public static void refreshAppSetId(Context context, boolean refreshIfExpired) {
         synchronized (lock) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * 请求封装数据类
+ * Data class that wraps a request.
  */
 public final class RequestHolder extends BaseRequest {
 

@@ -5,17 +5,17 @@ import android.os.RemoteException;
 import java.util.Objects;
 
 /**
- * 按任务类型执行对应的操作
+ * Runs the action that matches the task kind.
  */
 public final class TaskRunner implements Runnable {
 
     /**
-     * 具体任务
+     * The task itself.
      */
     public final Object target;
 
     /**
-     * 任务类型
+     * The task kind.
      */
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class TaskRunner implements Runnable {
     }
 
     /**
-     * 具体任务分发
+     * Dispatches the task by its kind.
      */
     @Override
     public final void run() {

@@ -14,7 +14,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * 实现 WebMessageListener boundary 接口，解析收到的 JS 消息，并据此开始或结束对应的会话。
+ * Implements the WebMessageListener boundary interface: parses each JS message it receives and
+ * starts or ends the session it names.
  */
 public final class WebMessageListenerAdapter implements WebMessageListenerBoundaryInterface {
     public WebMessageHandlers.Listener sessionHandler;
@@ -63,11 +64,11 @@ public final class WebMessageListenerAdapter implements WebMessageListenerBounda
     }
 
     /**
-     * 解析收到的消息，按其中的 method 开始或结束对应的会话。
+     * Parses a received message and starts or ends the session its method names.
      *
-     * @param view               收到消息的 WebView。
-     * @param jsReplyProxyCompat 回复代理。
-     * @param message            收到的消息，只接受字符串数据。
+     * @param view               the WebView that received the message.
+     * @param jsReplyProxyCompat the reply proxy.
+     * @param message            the received message; only string data is handled.
      */
     private void onMessage(WebView view, ReplyProxy jsReplyProxyCompat
             , WebMessageData message) {
