@@ -1008,7 +1008,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
      * position sits after whatever was read up to that point, and the caller must reset it before
      * scanning again.
      */
-    public static boolean isValidMpegFrame(
+    public static boolean isValidFlacFrame(
             BitReader reader,
             FrameConfig config,
             int expectedMask,

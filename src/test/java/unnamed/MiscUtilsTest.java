@@ -49,28 +49,28 @@ public class MiscUtilsTest {
         OutputHolder number = new OutputHolder();
         // Fixed block size 4096, rate code 9, stereo, 16 bits, frame 10, CRC-8 0xF4.
         byte[] fixed = {(byte) 0xFF, (byte) 0xF8, (byte) 0xC9, 0x18, 0x0A, (byte) 0xF4};
-        assertTrue(MiscUtils.isValidMpegFrame(new BitReader(fixed), config, 0xFFF8, number));
+        assertTrue(MiscUtils.isValidFlacFrame(new BitReader(fixed), config, 0xFFF8, number));
         assertEquals(40960, number.value);
         // Frame 70 in one byte keeps all 7 of its bits.
-        assertTrue(MiscUtils.isValidMpegFrame(new BitReader(new byte[]{(byte) 0xFF, (byte) 0xF8, (byte) 0xC9, 0x18, 0x46, 0x17}),
+        assertTrue(MiscUtils.isValidFlacFrame(new BitReader(new byte[]{(byte) 0xFF, (byte) 0xF8, (byte) 0xC9, 0x18, 0x46, 0x17}),
                 config, 0xFFF8, number));
         assertEquals(70 * 4096, number.value);
         // Variable block size: sample 128 in two bytes, block size 32 and 44 kHz read from the header.
         byte[] variable = {(byte) 0xFF, (byte) 0xF9, 0x6C, 0x18, (byte) 0xC2, (byte) 0x80, 0x1F, 0x2C, 0x03};
         BitReader reader = new BitReader(variable);
-        assertTrue(MiscUtils.isValidMpegFrame(reader, config, 0xFFF9, number));
+        assertTrue(MiscUtils.isValidFlacFrame(reader, config, 0xFFF9, number));
         assertEquals(128, number.value);
         assertEquals(variable.length, reader.position);
 
-        assertFalse(MiscUtils.isValidMpegFrame(new BitReader(fixed), config, 0xFFF9, number)); // other sync
+        assertFalse(MiscUtils.isValidFlacFrame(new BitReader(fixed), config, 0xFFF9, number)); // other sync
         fixed[5] = 0;
-        assertFalse(MiscUtils.isValidMpegFrame(new BitReader(fixed), config, 0xFFF8, number)); // CRC
+        assertFalse(MiscUtils.isValidFlacFrame(new BitReader(fixed), config, 0xFFF8, number)); // CRC
         fixed[4] = (byte) 0x80;
-        assertFalse(MiscUtils.isValidMpegFrame(new BitReader(fixed), config, 0xFFF8, number)); // malformed number
+        assertFalse(MiscUtils.isValidFlacFrame(new BitReader(fixed), config, 0xFFF8, number)); // malformed number
         config.maxFrameLength = 16;
-        assertFalse(MiscUtils.isValidMpegFrame(new BitReader(variable), config, 0xFFF9, number)); // block too long
+        assertFalse(MiscUtils.isValidFlacFrame(new BitReader(variable), config, 0xFFF9, number)); // block too long
         config.channelCount = 1;
-        assertFalse(MiscUtils.isValidMpegFrame(new BitReader(variable), config, 0xFFF9, number)); // channels
+        assertFalse(MiscUtils.isValidFlacFrame(new BitReader(variable), config, 0xFFF9, number)); // channels
     }
 
     @Test
