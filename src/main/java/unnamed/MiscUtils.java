@@ -1011,11 +1011,11 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
     public static boolean isValidFlacFrame(
             BitReader reader,
             FrameConfig config,
-            int expectedMask,
-            OutputHolder outFrameCount) {
+            int expectedSync,
+            OutputHolder outSampleNumber) {
         long sync;
-        long frameSize;
-        long channelMode;
+        long blockSizeField;
+        long sampleRateField;
         // The start position is taken before the header is read so that the checksum loop below
         // also covers the header bytes.
         int startPos = reader.position;
@@ -1023,34 +1023,34 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
         long header = reader.readHeader();
         sync = header >>> 16;
 
-        // The whole upper part of the header must equal expectedMask exactly, including the low
+        // The whole upper part of the header must equal expectedSync exactly, including the low
         // bit tested next. A mask with that bit clear only ever accepts frames whose coded number
         // gets scaled below.
-        if (sync != expectedMask) {
+        if (sync != expectedSync) {
             return false;
         }
 
         // This bit decides whether the coded number is used as read or multiplied by
         // config.maxFrameLength.
-        boolean isMpeg2 = (sync & 1) == 1;
-        frameSize = header >> 12;
-        channelMode = header >> 8;
-        long padding = header >> 1;
+        boolean isVariableBlockSize = (sync & 1) == 1;
+        blockSizeField = header >> 12;
+        sampleRateField = header >> 8;
+        long bitsPerSampleField = header >> 1;
         long reserved = header & 1;
 
-        int bitrateIndex = (int) ((header >> 4) & 0xF);
+        int channelAssignment = (int) ((header >> 4) & 0xF);
         // The 4-bit field at bits 4-7 is checked against the channel count. Values 0-7 must equal
         // channelCount - 1, so a config with 2 channels needs 1. Values 8-10 are accepted only
         // when channelCount is 2, and 11-15 are always rejected.
-        if (bitrateIndex <= 7 ? bitrateIndex != config.channelCount - 1
-                : bitrateIndex > 10 || config.channelCount != 2) {
+        if (channelAssignment <= 7 ? channelAssignment != config.channelCount - 1
+                : channelAssignment > 10 || config.channelCount != 2) {
             return false;
         }
 
         // Bits 1-3. A value of 0 accepts any config.variant, and any other value must match it
         // exactly.
-        int layer = (int) (padding & 7);
-        if (layer != 0 && layer != config.variant) return false;
+        int bitsPerSampleKey = (int) (bitsPerSampleField & 7);
+        if (bitsPerSampleKey != 0 && bitsPerSampleKey != config.variant) return false;
         // Bit 0 must be clear.
         if (reserved == 1) return false;
 
@@ -1071,21 +1071,21 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
 
         // When the low sync bit is 0, the number counts frames and becomes a sample position by
         // scaling. For example, frame 10 with maxFrameLength 4096 gives 40960.
-        if (!isMpeg2) value *= config.maxFrameLength;
-        // This is written before the remaining checks, so outFrameCount can hold a value even when
+        if (!isVariableBlockSize) value *= config.maxFrameLength;
+        // This is written before the other checks, so outSampleNumber can hold a value even when
         // the method goes on to return false.
-        outFrameCount.value = value;
+        outSampleNumber.value = value;
 
-        int encodedSampleRateCode = (int) (frameSize & 0xF);
+        int blockSizeKey = (int) (blockSizeField & 0xF);
         // Codes 6 and 7 consume extra bytes here. The reads must stay in this order (block-size
         // extras, then sample-rate extras, then checksum) because each one takes the next bytes of
         // the stream.
-        int samplesPerFrame = getSamplesPerFrame(reader, encodedSampleRateCode);
+        int samplesPerFrame = getSamplesPerFrame(reader, blockSizeKey);
         // -1 covers code 0. Any block longer than the configured maximum also rejects the frame.
         if (samplesPerFrame == -1 || samplesPerFrame > config.maxFrameLength) return false;
 
         int sampleRate = config.sampleRate;
-        int sampleRateCode = (int) (channelMode & 0xF);
+        int sampleRateCode = (int) (sampleRateField & 0xF);
 
         // Code 0 means the header carries no rate, so config.sampleRate is accepted without a
         // check.
