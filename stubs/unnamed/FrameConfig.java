@@ -4,9 +4,9 @@ package unnamed;
 public class FrameConfig {
     public int channelCount;
     /** The bits-per-sample key of the stream. */
-    public int variant;
+    public int bitsPerSampleKey;
     /** The largest block size in samples. */
-    public int maxFrameLength;
+    public int maxBlockSizeSamples;
     public int sampleRate;
     public int sampleRateCode;
 }

@@ -1031,7 +1031,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
         }
 
         // This bit decides whether the coded number is used as read or multiplied by
-        // config.maxFrameLength.
+        // config.maxBlockSizeSamples.
         boolean isVariableBlockSize = (sync & 1) == 1;
         blockSizeField = header >> 12;
         sampleRateField = header >> 8;
@@ -1047,10 +1047,10 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
             return false;
         }
 
-        // Bits 1-3. A value of 0 accepts any config.variant, and any other value must match it
+        // Bits 1-3. 0 accepts any config.bitsPerSampleKey, and any other value must match it
         // exactly.
         int bitsPerSampleKey = (int) (bitsPerSampleField & 7);
-        if (bitsPerSampleKey != 0 && bitsPerSampleKey != config.variant) return false;
+        if (bitsPerSampleKey != 0 && bitsPerSampleKey != config.bitsPerSampleKey) return false;
         // Bit 0 must be clear.
         if (reserved == 1) return false;
 
@@ -1070,8 +1070,8 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
         if (!parsedValue) return false;
 
         // When the low sync bit is 0, the number counts frames and becomes a sample position by
-        // scaling. For example, frame 10 with maxFrameLength 4096 gives 40960.
-        if (!isVariableBlockSize) value *= config.maxFrameLength;
+        // scaling. For example, frame 10 with maxBlockSizeSamples 4096 gives 40960.
+        if (!isVariableBlockSize) value *= config.maxBlockSizeSamples;
         // This is written before the other checks, so outSampleNumber can hold a value even when
         // the method goes on to return false.
         outSampleNumber.value = value;
@@ -1082,7 +1082,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
         // the stream.
         int samplesPerFrame = getSamplesPerFrame(reader, blockSizeKey);
         // -1 covers code 0. Any block longer than the configured maximum also rejects the frame.
-        if (samplesPerFrame == -1 || samplesPerFrame > config.maxFrameLength) return false;
+        if (samplesPerFrame == -1 || samplesPerFrame > config.maxBlockSizeSamples) return false;
 
         int sampleRate = config.sampleRate;
         int sampleRateCode = (int) (sampleRateField & 0xF);

@@ -42,8 +42,8 @@ public class MiscUtilsTest {
     public void flacFrameHeaderIsAcceptedOrRefused() {
         FrameConfig config = new FrameConfig();
         config.channelCount = 2;
-        config.variant = 4;
-        config.maxFrameLength = 4096;
+        config.bitsPerSampleKey = 4;
+        config.maxBlockSizeSamples = 4096;
         config.sampleRate = 44000;
         config.sampleRateCode = 9;
         OutputHolder number = new OutputHolder();
@@ -67,7 +67,7 @@ public class MiscUtilsTest {
         assertFalse(MiscUtils.isValidFlacFrame(new BitReader(fixed), config, 0xFFF8, number)); // CRC
         fixed[4] = (byte) 0x80;
         assertFalse(MiscUtils.isValidFlacFrame(new BitReader(fixed), config, 0xFFF8, number)); // malformed number
-        config.maxFrameLength = 16;
+        config.maxBlockSizeSamples = 16;
         assertFalse(MiscUtils.isValidFlacFrame(new BitReader(variable), config, 0xFFF9, number)); // block too long
         config.channelCount = 1;
         assertFalse(MiscUtils.isValidFlacFrame(new BitReader(variable), config, 0xFFF9, number)); // channels
