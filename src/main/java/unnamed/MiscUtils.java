@@ -1170,8 +1170,8 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
      * four CPUs give 3, and eight or more give 4. The pool is fixed, so the thread count never
      * changes after creation.
      */
-    public static final Executor createExecutor(final boolean daemon) {
-        ThreadFactoryImpl factory = new ThreadFactoryImpl(daemon);
+    public static final Executor createExecutor(final boolean isTaskExecutor) {
+        ThreadFactoryImpl factory = new ThreadFactoryImpl(isTaskExecutor);
         ExecutorService service = Executors.newFixedThreadPool(Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), factory);
         Intrinsics.checkNotNullExpressionValue(service, "newFixedThreadPool(\n    …)),\n        factory\n    )");
         return service;
