@@ -1501,11 +1501,11 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
      * writing fails.
      */
     public static void writeKeyset(
-            KeysetBundle keysetBundle, OutputHolderWrapper outputStream)
+            KeysetBundle keysetBundle, OutputHolderWrapper destination)
             throws IOException {
         ProtoMessage keyset = keysetBundle.keyset;
         try {
-          OutputStream stream = (OutputStream) outputStream.stream;
+          OutputStream stream = (OutputStream) destination.stream;
           Objects.requireNonNull(keyset);
           int serializedSize = keyset.getSerializedSize(null);
           Logger logger = ProtoLog.logger;
@@ -1520,7 +1520,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
           }
 
         } finally {
-            ((OutputStream) outputStream.stream).close();
+            ((OutputStream) destination.stream).close();
         }
     }
 
