@@ -5,7 +5,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.logging.Logger;
 
 /** Replacement for the crypto keyset library's Keyset message, read from its protobuf wire form: the primary key id and the keys. */
 final class KeysetProto extends ProtoMessage {
@@ -230,16 +229,5 @@ final class CodedOutput {
 
 /** Replacement for the protobuf runtime's extension registry (keysets have no extensions). */
 final class RegistryDefaults {
-    static final RegistryDefaults defaultInstance = new RegistryDefaults();
     static final RegistryDefaults generatedRegistry = new RegistryDefaults();
-}
-
-/** Replacement for the protobuf runtime's schema registry. */
-final class ProtoRuntime {
-    static final ProtoRuntime instance = new ProtoRuntime();
-}
-
-/** Replacement for the protobuf runtime's output logger. */
-final class ProtoLog {
-    static final Logger logger = Logger.getLogger(CodedOutput.class.getName());
 }

@@ -25,7 +25,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
-import java.util.logging.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -1118,7 +1117,6 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
 
         // CRC-8 over the header bytes that precede the checksum byte
         final int endIndex = endPos - 1;
-        int version = CrcTables.version;
         int computedCrc = 0;
         // The loop covers every byte from startPos up to, but not including, the checksum byte
         // itself. reader.position is used as a byte index into reader.buffer.
@@ -1313,8 +1311,6 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
         // The stream is closed in the finally block even when parsing throws.
         try {
             InputStream stream = (InputStream) source.stream;
-            RegistryDefaults defaults = RegistryDefaults.defaultInstance;
-            ProtoRuntime runtime = ProtoRuntime.instance;
             keyset = KeysetProto.parseFrom(
                     stream, RegistryDefaults.generatedRegistry);
         } finally {
@@ -1508,7 +1504,6 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
           OutputStream stream = (OutputStream) destination.stream;
           Objects.requireNonNull(keyset);
           int serializedSize = keyset.getSerializedSize(null);
-          Logger logger = ProtoLog.logger;
           // The buffer never exceeds 4096 bytes. A 300-byte keyset uses a 300-byte buffer, while a
           // 10000-byte keyset uses 4096.
           int bufferSize = serializedSize > 4096 ? 4096 : serializedSize;
