@@ -1146,7 +1146,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
      */
     public static List asIntList(final int... ints) {
         int length = ints.length;
-        return length == 0 ? Collections.emptyList() : (List)(new ArrayIntList(ints, 0, length));
+        return length == 0 ? Collections.emptyList() : new ArrayIntList(ints, 0, length);
     }
 
     /**
@@ -1265,7 +1265,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
                     case 6:
                     case 7:
                     case 8:
-                        adapterFlagEnabled = (Boolean) FlagHolder.primaryTypesFlag.get();
+                        adapterFlagEnabled = FlagHolder.primaryTypesFlag.get();
                         break;
                     case 4:
                     case 9:
@@ -1273,16 +1273,16 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
                     case 11:
                     case 12:
                     case 13:
-                        adapterFlagEnabled = (Boolean) FlagHolder.secondaryTypesFlag.get();
+                        adapterFlagEnabled = FlagHolder.secondaryTypesFlag.get();
                         break;
                     case 5:
-                        adapterFlagEnabled = (Boolean) FlagHolder.singleTypeFlag.get();
+                        adapterFlagEnabled = FlagHolder.singleTypeFlag.get();
                         break;
                     default:
                         return new DefaultAdapter();
                 }
             } else {
-                adapterFlagEnabled = (Boolean) FlagHolder.extendedTypesFlag.get();
+                adapterFlagEnabled = FlagHolder.extendedTypesFlag.get();
             }
             if (adapterFlagEnabled) {
                 return new ConfigurableAdapter(context, type);
@@ -1310,11 +1310,11 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
         KeysetProto keyset;
         // The stream is closed in the finally block even when parsing throws.
         try {
-            InputStream stream = (InputStream) source.stream;
+            InputStream stream = source.stream;
             keyset = KeysetProto.parseFrom(
                     stream, RegistryDefaults.generatedRegistry);
         } finally {
-            ((InputStream) source.stream).close();
+            source.stream.close();
         }
 
         // A keyset with no keys fails here, before any key is examined.
@@ -1324,7 +1324,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
 
         List entries = new ArrayList<>(keyset.getKeyCount());
 
-        for (KeyEntry key : (List<KeyEntry>) keyset.getKeyList()) {
+        for (KeyEntry key : keyset.getKeyList()) {
             key.getKeyId();
             try {
                 int id = key.getKeyId();
@@ -1340,7 +1340,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
                         key.getOutputPrefixType(), identifier);
 
                 RegistryLookup lookup = RegistryLookup.globalInstance;
-                RegistryEntries entry = (RegistryEntries) lookup.entries.get();
+                RegistryEntries entry = lookup.entries.get();
                 // A missing registry entry set throws NullPointerException. That exception is not
                 // caught by the per-key handler below, so it aborts the whole read.
                 Objects.requireNonNull(entry);
@@ -1501,7 +1501,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
             throws IOException {
         ProtoMessage keyset = keysetBundle.keyset;
         try {
-          OutputStream stream = (OutputStream) destination.stream;
+          OutputStream stream = destination.stream;
           Objects.requireNonNull(keyset);
           int serializedSize = keyset.getSerializedSize(null);
           // The buffer never exceeds 4096 bytes. A 300-byte keyset uses a 300-byte buffer, while a
@@ -1515,7 +1515,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
           }
 
         } finally {
-            ((OutputStream) destination.stream).close();
+            destination.stream.close();
         }
     }
 
@@ -1534,9 +1534,9 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
         {
             IInterface iinterface = ibinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMobileAdsSettingManagerCreator");
             if(iinterface instanceof MobileAdsSettingsProxy)
-                obj = (MobileAdsSettingsProxy)iinterface;
+                obj = iinterface;
             else
-                obj = new MobileAdsSettingsProxy((IBinder) obj);
+                obj = new MobileAdsSettingsProxy(ibinder);
 
         }
         return obj;
@@ -1571,12 +1571,12 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
         // When every color channel is at most 1, the values are treated as 0..1 fractions and
         // scaled to 0..255. Alpha is scaled only in that case, and only if it is also at most 1.
         // For example, [1, 0.5, 0, 1] becomes argb(255, 255, 127, 0).
-        if (r <= (double)1.0F && g <= (double)1.0F && b <= (double)1.0F) {
-            r *= (double)255.0F;
-            g *= (double)255.0F;
-            b *= (double)255.0F;
-            if (a <= (double)1.0F) {
-                a *= (double)255.0F;
+        if (r <= 1.0D && g <= 1.0D && b <= 1.0D) {
+            r *= 255.0D;
+            g *= 255.0D;
+            b *= 255.0D;
+            if (a <= 1.0D) {
+                a *= 255.0D;
             }
         }
 
@@ -1738,7 +1738,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
      */
     public static int toIntExact(long value) {
         int result = (int) value;
-        boolean valid = ((long) result) == value;
+        boolean valid = result == value;
         ArgChecks.checkArgumentFormat(valid, "Out of range: %s", value);
         return result;
     }
