@@ -1372,8 +1372,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
             }
         }
         // The entry list handed out cannot be modified by callers.
-        List entries1 = Collections.unmodifiableList(entries);
-        return new KeysetBundle(keyset, entries1);
+        return new KeysetBundle(keyset, Collections.unmodifiableList(entries));
     }
 
     /**
@@ -1452,7 +1451,6 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
                             } else {
                                 bitrate = bitratesV2[tableIndex];
                             }
-                            int samplesFactor = 144;
                             if (version == 3) {
                                 // For MPEG-1, Layers II and III both use 144. With 128 kbps at
                                 // 44.1 kHz that is 417 bytes, or 418 when padded.
@@ -1460,7 +1458,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
                             }
                             // For MPEG-2 and MPEG-2.5, Layer III uses half the factor. For
                             // example, 64 kbps at 22050 Hz gives 72 * 64000 / 22050 = 208.
-                            return (layer == 1 ? 72 : samplesFactor) * bitrate / samplingRate + paddingSize;
+                            return (layer == 1 ? 72 : 144) * bitrate / samplingRate + paddingSize;
                         }
                     }
                 }
@@ -1719,8 +1717,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
      */
     public static void addLogging(PendingWork work, String message) {
         LogTask logTask = new LogTask(message, 1);
-        MainExecutor exec = MainExecutor.executor;
-        TaskHelper.execute(work, logTask, exec);
+        TaskHelper.execute(work, logTask, MainExecutor.executor);
     }
 
     /**
@@ -1769,8 +1766,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
      */
     public static void addErrorLogging(PendingWork work, String message) {
         ErrorLogTask errorLogTask = new ErrorLogTask(message, 1);
-        MainExecutor exec = MainExecutor.executor;
-        TaskHelper.execute(work, errorLogTask, exec);
+        TaskHelper.execute(work, errorLogTask, MainExecutor.executor);
     }
 
     /**
