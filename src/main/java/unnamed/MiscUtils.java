@@ -1613,10 +1613,10 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
 
     /**
      * Clamps to the int range. 3000000000 gives 2147483647, -3000000000 gives -2147483648, and 42
-     * is returned unchanged. (long) 0x80000000 is the int minimum widened to long, not 2147483648.
+     * is returned unchanged.
      */
     public static int saturatedToInt(long value) {
-        return (int)((long)Integer.MAX_VALUE > value ? ((long)0x80000000 >= value ? -2147483648 : (int)value) : 2147483647);
+        return Integer.MAX_VALUE > value ? (Integer.MIN_VALUE >= value ? Integer.MIN_VALUE : (int)value) : Integer.MAX_VALUE;
     }
 
     /**
