@@ -36,7 +36,7 @@ public final class MathUtils {
         }
     }
 
-    public static PointF addPoints(PointF pointF, PointF pointF2) {
-        return new PointF(pointF.x + pointF2.x, pointF.y + pointF2.y);
+    public static PointF addPoints(PointF a, PointF b) {
+        return new PointF(a.x + b.x, a.y + b.y);
     }
 }
