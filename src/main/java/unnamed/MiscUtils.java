@@ -25,7 +25,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
-import java.util.logging.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -1008,14 +1007,14 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
      * position sits after whatever was read up to that point, and the caller must reset it before
      * scanning again.
      */
-    public static boolean isValidMpegFrame(
+    public static boolean isValidFlacFrame(
             BitReader reader,
             FrameConfig config,
-            int expectedMask,
-            OutputHolder outFrameCount) {
+            int expectedSync,
+            OutputHolder outSampleNumber) {
         long sync;
-        long frameSize;
-        long channelMode;
+        long blockSizeField;
+        long sampleRateField;
         // The start position is taken before the header is read so that the checksum loop below
         // also covers the header bytes.
         int startPos = reader.position;
@@ -1023,34 +1022,34 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
         long header = reader.readHeader();
         sync = header >>> 16;
 
-        // The whole upper part of the header must equal expectedMask exactly, including the low
+        // The whole upper part of the header must equal expectedSync exactly, including the low
         // bit tested next. A mask with that bit clear only ever accepts frames whose coded number
         // gets scaled below.
-        if (sync != expectedMask) {
+        if (sync != expectedSync) {
             return false;
         }
 
         // This bit decides whether the coded number is used as read or multiplied by
-        // config.maxFrameLength.
-        boolean isMpeg2 = (sync & 1) == 1;
-        frameSize = header >> 12;
-        channelMode = header >> 8;
-        long padding = header >> 1;
+        // config.maxBlockSizeSamples.
+        boolean isVariableBlockSize = (sync & 1) == 1;
+        blockSizeField = header >> 12;
+        sampleRateField = header >> 8;
+        long bitsPerSampleField = header >> 1;
         long reserved = header & 1;
 
-        int bitrateIndex = (int) ((header >> 4) & 0xF);
+        int channelAssignment = (int) ((header >> 4) & 0xF);
         // The 4-bit field at bits 4-7 is checked against the channel count. Values 0-7 must equal
         // channelCount - 1, so a config with 2 channels needs 1. Values 8-10 are accepted only
         // when channelCount is 2, and 11-15 are always rejected.
-        if (bitrateIndex <= 7 ? bitrateIndex != config.channelCount - 1
-                : bitrateIndex > 10 || config.channelCount != 2) {
+        if (channelAssignment <= 7 ? channelAssignment != config.channelCount - 1
+                : channelAssignment > 10 || config.channelCount != 2) {
             return false;
         }
 
-        // Bits 1-3. A value of 0 accepts any config.variant, and any other value must match it
+        // Bits 1-3. 0 accepts any config.bitsPerSampleKey, and any other value must match it
         // exactly.
-        int layer = (int) (padding & 7);
-        if (layer != 0 && layer != config.variant) return false;
+        int bitsPerSampleKey = (int) (bitsPerSampleField & 7);
+        if (bitsPerSampleKey != 0 && bitsPerSampleKey != config.bitsPerSampleKey) return false;
         // Bit 0 must be clear.
         if (reserved == 1) return false;
 
@@ -1070,22 +1069,22 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
         if (!parsedValue) return false;
 
         // When the low sync bit is 0, the number counts frames and becomes a sample position by
-        // scaling. For example, frame 10 with maxFrameLength 4096 gives 40960.
-        if (!isMpeg2) value *= config.maxFrameLength;
-        // This is written before the remaining checks, so outFrameCount can hold a value even when
+        // scaling. For example, frame 10 with maxBlockSizeSamples 4096 gives 40960.
+        if (!isVariableBlockSize) value *= config.maxBlockSizeSamples;
+        // This is written before the other checks, so outSampleNumber can hold a value even when
         // the method goes on to return false.
-        outFrameCount.value = value;
+        outSampleNumber.value = value;
 
-        int encodedSampleRateCode = (int) (frameSize & 0xF);
+        int blockSizeKey = (int) (blockSizeField & 0xF);
         // Codes 6 and 7 consume extra bytes here. The reads must stay in this order (block-size
         // extras, then sample-rate extras, then checksum) because each one takes the next bytes of
         // the stream.
-        int samplesPerFrame = getSamplesPerFrame(reader, encodedSampleRateCode);
+        int samplesPerFrame = getSamplesPerFrame(reader, blockSizeKey);
         // -1 covers code 0. Any block longer than the configured maximum also rejects the frame.
-        if (samplesPerFrame == -1 || samplesPerFrame > config.maxFrameLength) return false;
+        if (samplesPerFrame == -1 || samplesPerFrame > config.maxBlockSizeSamples) return false;
 
         int sampleRate = config.sampleRate;
-        int sampleRateCode = (int) (channelMode & 0xF);
+        int sampleRateCode = (int) (sampleRateField & 0xF);
 
         // Code 0 means the header carries no rate, so config.sampleRate is accepted without a
         // check.
@@ -1118,7 +1117,6 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
 
         // CRC-8 over the header bytes that precede the checksum byte
         final int endIndex = endPos - 1;
-        int version = CrcTables.version;
         int computedCrc = 0;
         // The loop covers every byte from startPos up to, but not including, the checksum byte
         // itself. reader.position is used as a byte index into reader.buffer.
@@ -1148,7 +1146,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
      */
     public static List asIntList(final int... ints) {
         int length = ints.length;
-        return length == 0 ? Collections.emptyList() : (List)(new ArrayIntList(ints, 0, length));
+        return length == 0 ? Collections.emptyList() : new ArrayIntList(ints, 0, length);
     }
 
     /**
@@ -1170,8 +1168,8 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
      * four CPUs give 3, and eight or more give 4. The pool is fixed, so the thread count never
      * changes after creation.
      */
-    public static final Executor createExecutor(final boolean daemon) {
-        ThreadFactoryImpl factory = new ThreadFactoryImpl(daemon);
+    public static final Executor createExecutor(final boolean isTaskExecutor) {
+        ThreadFactoryImpl factory = new ThreadFactoryImpl(isTaskExecutor);
         ExecutorService service = Executors.newFixedThreadPool(Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), factory);
         Intrinsics.checkNotNullExpressionValue(service, "newFixedThreadPool(\n    …)),\n        factory\n    )");
         return service;
@@ -1267,7 +1265,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
                     case 6:
                     case 7:
                     case 8:
-                        adapterFlagEnabled = (Boolean) FlagHolder.primaryTypesFlag.get();
+                        adapterFlagEnabled = FlagHolder.primaryTypesFlag.get();
                         break;
                     case 4:
                     case 9:
@@ -1275,16 +1273,16 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
                     case 11:
                     case 12:
                     case 13:
-                        adapterFlagEnabled = (Boolean) FlagHolder.secondaryTypesFlag.get();
+                        adapterFlagEnabled = FlagHolder.secondaryTypesFlag.get();
                         break;
                     case 5:
-                        adapterFlagEnabled = (Boolean) FlagHolder.singleTypeFlag.get();
+                        adapterFlagEnabled = FlagHolder.singleTypeFlag.get();
                         break;
                     default:
                         return new DefaultAdapter();
                 }
             } else {
-                adapterFlagEnabled = (Boolean) FlagHolder.extendedTypesFlag.get();
+                adapterFlagEnabled = FlagHolder.extendedTypesFlag.get();
             }
             if (adapterFlagEnabled) {
                 return new ConfigurableAdapter(context, type);
@@ -1312,13 +1310,11 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
         KeysetProto keyset;
         // The stream is closed in the finally block even when parsing throws.
         try {
-            InputStream stream = (InputStream) source.stream;
-            RegistryDefaults defaults = RegistryDefaults.defaultInstance;
-            ProtoRuntime runtime = ProtoRuntime.instance;
+            InputStream stream = source.stream;
             keyset = KeysetProto.parseFrom(
                     stream, RegistryDefaults.generatedRegistry);
         } finally {
-            ((InputStream) source.stream).close();
+            source.stream.close();
         }
 
         // A keyset with no keys fails here, before any key is examined.
@@ -1328,7 +1324,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
 
         List entries = new ArrayList<>(keyset.getKeyCount());
 
-        for (KeyEntry key : (List<KeyEntry>) keyset.getKeyList()) {
+        for (KeyEntry key : keyset.getKeyList()) {
             key.getKeyId();
             try {
                 int id = key.getKeyId();
@@ -1344,7 +1340,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
                         key.getOutputPrefixType(), identifier);
 
                 RegistryLookup lookup = RegistryLookup.globalInstance;
-                RegistryEntries entry = (RegistryEntries) lookup.entries.get();
+                RegistryEntries entry = lookup.entries.get();
                 // A missing registry entry set throws NullPointerException. That exception is not
                 // caught by the per-key handler below, so it aborts the whole read.
                 Objects.requireNonNull(entry);
@@ -1376,8 +1372,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
             }
         }
         // The entry list handed out cannot be modified by callers.
-        List entries1 = Collections.unmodifiableList(entries);
-        return new KeysetBundle(keyset, entries1);
+        return new KeysetBundle(keyset, Collections.unmodifiableList(entries));
     }
 
     /**
@@ -1456,7 +1451,6 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
                             } else {
                                 bitrate = bitratesV2[tableIndex];
                             }
-                            int samplesFactor = 144;
                             if (version == 3) {
                                 // For MPEG-1, Layers II and III both use 144. With 128 kbps at
                                 // 44.1 kHz that is 417 bytes, or 418 when padded.
@@ -1464,7 +1458,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
                             }
                             // For MPEG-2 and MPEG-2.5, Layer III uses half the factor. For
                             // example, 64 kbps at 22050 Hz gives 72 * 64000 / 22050 = 208.
-                            return (layer == 1 ? 72 : samplesFactor) * bitrate / samplingRate + paddingSize;
+                            return (layer == 1 ? 72 : 144) * bitrate / samplingRate + paddingSize;
                         }
                     }
                 }
@@ -1501,14 +1495,13 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
      * writing fails.
      */
     public static void writeKeyset(
-            KeysetBundle keysetBundle, OutputHolderWrapper outputStream)
+            KeysetBundle keysetBundle, OutputHolderWrapper destination)
             throws IOException {
         ProtoMessage keyset = keysetBundle.keyset;
         try {
-          OutputStream stream = (OutputStream) outputStream.stream;
+          OutputStream stream = destination.stream;
           Objects.requireNonNull(keyset);
           int serializedSize = keyset.getSerializedSize(null);
-          Logger logger = ProtoLog.logger;
           // The buffer never exceeds 4096 bytes. A 300-byte keyset uses a 300-byte buffer, while a
           // 10000-byte keyset uses 4096.
           int bufferSize = serializedSize > 4096 ? 4096 : serializedSize;
@@ -1520,7 +1513,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
           }
 
         } finally {
-            ((OutputStream) outputStream.stream).close();
+            destination.stream.close();
         }
     }
 
@@ -1539,9 +1532,9 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
         {
             IInterface iinterface = ibinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMobileAdsSettingManagerCreator");
             if(iinterface instanceof MobileAdsSettingsProxy)
-                obj = (MobileAdsSettingsProxy)iinterface;
+                obj = iinterface;
             else
-                obj = new MobileAdsSettingsProxy((IBinder) obj);
+                obj = new MobileAdsSettingsProxy(ibinder);
 
         }
         return obj;
@@ -1576,12 +1569,12 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
         // When every color channel is at most 1, the values are treated as 0..1 fractions and
         // scaled to 0..255. Alpha is scaled only in that case, and only if it is also at most 1.
         // For example, [1, 0.5, 0, 1] becomes argb(255, 255, 127, 0).
-        if (r <= (double)1.0F && g <= (double)1.0F && b <= (double)1.0F) {
-            r *= (double)255.0F;
-            g *= (double)255.0F;
-            b *= (double)255.0F;
-            if (a <= (double)1.0F) {
-                a *= (double)255.0F;
+        if (r <= 1.0D && g <= 1.0D && b <= 1.0D) {
+            r *= 255.0D;
+            g *= 255.0D;
+            b *= 255.0D;
+            if (a <= 1.0D) {
+                a *= 255.0D;
             }
         }
 
@@ -1620,10 +1613,10 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
 
     /**
      * Clamps to the int range. 3000000000 gives 2147483647, -3000000000 gives -2147483648, and 42
-     * is returned unchanged. (long) 0x80000000 is the int minimum widened to long, not 2147483648.
+     * is returned unchanged.
      */
     public static int saturatedToInt(long value) {
-        return (int)((long)Integer.MAX_VALUE > value ? ((long)0x80000000 >= value ? -2147483648 : (int)value) : 2147483647);
+        return Integer.MAX_VALUE > value ? (Integer.MIN_VALUE >= value ? Integer.MIN_VALUE : (int)value) : Integer.MAX_VALUE;
     }
 
     /**
@@ -1724,8 +1717,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
      */
     public static void addLogging(PendingWork work, String message) {
         LogTask logTask = new LogTask(message, 1);
-        MainExecutor exec = MainExecutor.executor;
-        TaskHelper.execute(work, logTask, exec);
+        TaskHelper.execute(work, logTask, MainExecutor.executor);
     }
 
     /**
@@ -1743,7 +1735,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
      */
     public static int toIntExact(long value) {
         int result = (int) value;
-        boolean valid = ((long) result) == value;
+        boolean valid = result == value;
         ArgChecks.checkArgumentFormat(valid, "Out of range: %s", value);
         return result;
     }
@@ -1774,8 +1766,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
      */
     public static void addErrorLogging(PendingWork work, String message) {
         ErrorLogTask errorLogTask = new ErrorLogTask(message, 1);
-        MainExecutor exec = MainExecutor.executor;
-        TaskHelper.execute(work, errorLogTask, exec);
+        TaskHelper.execute(work, errorLogTask, MainExecutor.executor);
     }
 
     /**
