@@ -24,21 +24,16 @@ public class BitReader {
         position += length;
     }
 
-    public int readBits8() {
-        return readUnsignedByte();
+    public int readUnsignedShort() {
+        return readUnsignedByte() << 8 | readUnsignedByte();
     }
 
-    public int readBits16() {
-        return readBits8() << 8 | readBits8();
-    }
-
-    /** Reads four bytes as an unsigned int. */
-    public long readHeader() {
-        return (long) readBits16() << 16 | readBits16();
+    public long readUnsignedInt() {
+        return (long) readUnsignedShort() << 16 | readUnsignedShort();
     }
 
     /** Reads a number coded the way UTF-8 codes a character (1 to 7 bytes); the position moves only when it is well formed. */
-    public long readExpGolomb() {
+    public long readUtf8EncodedLong() {
         long value = buffer[position] & 0xFF;
         int length = value < 0x80 ? 1 : value < 0xC0 || value == 0xFF ? 0 : Long.numberOfLeadingZeros(~value << 56);
         if (length == 0) {

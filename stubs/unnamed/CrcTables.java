@@ -1,11 +1,7 @@
 package unnamed;
 
-import android.os.Build;
-
-/** Replacement for the media library's utility constants: the platform version and the CRC-8 table (polynomial 0x07). */
+/** Replacement for the media library's utility constants: the CRC-8 table (polynomial 0x07). */
 public final class CrcTables {
-    public static final int SDK_INT = Build.VERSION.SDK_INT;
-    public static final int version = SDK_INT;
     public static final int[] table = new int[256];
 
     static {

@@ -69,7 +69,7 @@ public final class AudioFocusManager {
       if (this.focusState != 0) {
          // Below API 26 focus is released through the listener. On newer versions only the local
          // state is reset here.
-         if (CrcTables.SDK_INT < Build.VERSION_CODES.O) {
+         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             this.audioManager.abandonAudioFocus(this.focusChangeListener);
          }
 

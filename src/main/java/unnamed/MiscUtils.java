@@ -1019,7 +1019,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
         // also covers the header bytes.
         int startPos = reader.position;
 
-        long header = reader.readHeader();
+        long header = reader.readUnsignedInt();
         sync = header >>> 16;
 
         // The whole upper part of the header must equal expectedSync exactly, including the low
@@ -1060,7 +1060,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
         try {
             // Only NumberFormatException is turned into a rejection. Any other exception from the
             // reader propagates to the caller.
-            value = reader.readExpGolomb();
+            value = reader.readUtf8EncodedLong();
             parsedValue = true;
         } catch (NumberFormatException ignored) {
             // A malformed number rejects the frame below
@@ -1094,12 +1094,12 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
             } else if (sampleRateCode == 12) {
                 // Code 12 stores kilohertz in one byte. For example, 44 gives 44000, which must
                 // equal config.sampleRate.
-                int sampleRateKHz = reader.readBits8() * 1000;
+                int sampleRateKHz = reader.readUnsignedByte() * 1000;
                 if (sampleRateKHz != sampleRate) return false;
             } else if (sampleRateCode <= 14) {
                 // Code 13 reads hertz directly, for example 48000. Code 14 reads tens of hertz, so
                 // 4410 becomes 44100.
-                int parsedSampleRate = reader.readBits16();
+                int parsedSampleRate = reader.readUnsignedShort();
                 if (sampleRateCode == 14) {
                     parsedSampleRate *= 10;
                 }
@@ -1111,7 +1111,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
 
         // The checksum byte comes after every variable-length field, so it can only be read once
         // all of them have been consumed.
-        int expectedCrc = reader.readBits8();
+        int expectedCrc = reader.readUnsignedByte();
         int endPos = reader.position;
         byte[] buffer = reader.buffer;
 
@@ -1193,10 +1193,10 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
             case 6: {
                 // Codes 6 and 7 read the count minus one from the stream. This gives a range of
                 // 1-256 for code 6 and 1-65536 for code 7, and advances the reader.
-                return reader.readBits8() + 1;
+                return reader.readUnsignedByte() + 1;
             }
             case 7: {
-                return reader.readBits16() + 1;
+                return reader.readUnsignedShort() + 1;
             }
             case 8:
             case 9:
