@@ -64,7 +64,6 @@ class AppConfig {
     dy4 traceSource;
     dy4 viewListeners;
     dy4 viewModelSource;
-    Preferences preferences;
     Flow layoutFlow;
     Lookup lookup;
     ContextSource contextSource;
@@ -272,7 +271,6 @@ class ModuleConfig {
     dy4 commonProvider;
     dy4 converterSource;
     DatabaseConfig databaseConfig;
-    SignalFactory extraSignals;
     ModuleExtras extras;
     ModuleInfo info;
     dy4 keysProvider;

@@ -55,9 +55,6 @@ interface FixedBinding extends BindingFactory {
 
 /** The set factory ey4 as AppComponent3 and ServiceRegistry name it. */
 interface ProviderSet extends xx4 {
-    int defaultCapacity = ey4.c;
-    int LOADED = ey4.c;
-
     static ListBuilder builder(int individualCount, int collectionCount) {
         return new ListBuilder(individualCount, collectionCount);
     }
@@ -65,7 +62,6 @@ interface ProviderSet extends xx4 {
 
 /** The set factory ey4 as AppComponent4 names it. */
 interface SetBinding extends xx4 {
-    int DEFAULT_SIZE = ey4.c;
 }
 
 /**
@@ -124,16 +120,12 @@ final class SetBindingBuilder {
 
 /** The map factory ay4 as AppComponent3 and ServiceRegistry name it. */
 interface ProviderMap extends xx4, MapProvider {
-    int defaultCapacity = ay4.b;
-    int LOADED = ay4.b;
-
     @Override
     Map get();
 }
 
 /** The map factory ay4 as AppComponent4 names it. */
 interface MapBinding extends xx4 {
-    int DEFAULT_SIZE = ay4.b;
 }
 
 /** The map factory's builder zx4 as AppComponent3 names it. */

@@ -313,7 +313,6 @@ class ParentComponent {
     dy4 databaseProvider;
     ValueProvider debugSettingsProvider;
     ValueProvider eventConfigProvider;
-    EventModule eventModule;
     dy4 executorProvider;
     ValueProvider fileConfigProvider;
     ValueProvider fileExtrasProvider;

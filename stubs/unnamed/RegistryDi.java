@@ -134,7 +134,6 @@ final class ListBuilder {
 
 /** The set factory ey4. */
 final class DependencySet implements xx4 {
-    static int marker = ey4.c;
     private final ey4 set;
 
     DependencySet(ey4 set) {
@@ -189,7 +188,6 @@ final class MapBuilder {
 
 /** The map factory ay4. */
 final class DependencyMap implements xx4, MapProvider {
-    static int marker = ay4.b;
     private final ay4 map;
 
     DependencyMap(ay4 map) {

@@ -36,8 +36,6 @@ final class FlowWrap {
 
 /** The set factory ey4. */
 interface FlowSet extends xx4 {
-    int count = ey4.c;
-
     @Override
     Set b();
 }
@@ -158,8 +156,6 @@ final class SetBuilder {
 
 /** The immutable set ca4. */
 final class FixedSet extends ca4 {
-    static int marker = ca4.l;
-
     FixedSet(Set<Object> elements) {
         super(elements);
     }

@@ -284,9 +284,6 @@ class Placement {
 class Poller {
 }
 
-class Preferences {
-}
-
 class Presenter {
     Presenter(Object... args) {
     }

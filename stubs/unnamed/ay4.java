@@ -8,7 +8,6 @@ import java.util.Map;
  * of keys to their providers.
  */
 public final class ay4 implements xx4, ProviderMap {
-    public static int b;
     private final Map<Object, gy4> providers;
 
     ay4(Map<Object, gy4> providers) {

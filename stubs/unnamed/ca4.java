@@ -11,7 +11,6 @@ import java.util.Set;
  * elements of an iterable, C builds), the one-element set ob4 and the empty set gb4.s.
  */
 public class ca4 extends AbstractSet<Object> {
-    public static int l;
     private final Set<Object> elements;
 
     ca4(Set<Object> elements) {

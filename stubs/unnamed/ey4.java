@@ -11,7 +11,6 @@ import java.util.Set;
  * of the values of its individual providers and the elements of its collection providers.
  */
 public final class ey4 implements xx4, ProviderSet, SetBinding, FlowSet {
-    public static int c;
     private final List<gy4> individualProviders;
     private final List<gy4> collectionProviders;
 

@@ -681,7 +681,6 @@ public final class AdComponent extends p73 {
         this.signalLoaderProvider = wx4.c(new q83(this.parent.i, this.contextFactory, this.parent.m, this.moduleAdapter, this.singletonProvider));
         this.signalsProvider = wx4.c(sl.Z);
         this.rendererProvider = wx4.c(ci.t);
-        int defaultMapSize = ay4.b;
         // Two entries keyed by a14.SIGNALS and a14.RENDERER, matching zx4(2).
         // AdResponseSupplier receives this map together with signalLoaderProvider.
         zx4 componentMapBuilder = new zx4(2);
@@ -690,7 +689,6 @@ public final class AdComponent extends p73 {
         this.componentMap = componentMapBuilder.l();
         this.componentLoaderFactory = new AdResponseSupplier(this.signalLoaderProvider, this.componentMap);
         this.componentLoaderProvider = wx4.c(new fl1(this.componentLoaderFactory));
-        int defaultSetSize = ey4.c;
         vi1 defaultListenerBuilder = new vi1(2, 0);
         // Two f calls, matching vi1(2, 0).
         defaultListenerBuilder.f(x90.b);

@@ -439,7 +439,6 @@ public final class AdsServiceComponent extends ws2 {
      */
     public final wx2 buildConfig() {
         ko2 component = this.rootComponent;
-        int expectedLength = ca4.l;
         ba4 builder = new ba4(13);
         z03 overrideTransaction = (z03) component.I3.b();
         builder.A(overrideTransaction);

@@ -141,7 +141,6 @@ public final class AppComponent extends BaseComponent {
         utilModule = new UtilModule(2);
         configBinding = new ConfigBinding(configModule);
         dy4 contextProvider = adComponent.contextProvider;
-        EventModule eventModule = parent.eventModule;
         contextBindingProvider = wx4.c(new ContextBindingFactory(contextProvider, configBinding));
         coreBindingProvider = wx4.c(new CoreBindingFactory(coreModule, contextBindingProvider, 6));
         parentBindingProvider = wx4.c(new CoreBindingFactory(parent.sessionStateProvider, 3));
@@ -155,7 +154,6 @@ public final class AppComponent extends BaseComponent {
         serviceBinding = new ServiceBinding(serviceModule);
         serviceWrapper = new ServiceWrapper(serviceBinding);
         handlerFactory = new HandlerFactory(hostModule, serviceWrapper, 4);
-        int setFactoryMarker = ey4.c;
         // d adds a whole set contribution, f adds a single element
         vi1 eventHandlersBuilder = new vi1(2, 3);
         eventHandlersBuilder.d(adComponent.baseEventHandlers);
@@ -378,7 +376,6 @@ public final class AppComponent extends BaseComponent {
         String appVersion = (String) adComponent.appVersionProvider.b();
         RequestContext requestContext = new RequestContext(requestSessionConfig, label, deviceInfo, requestOptions, appVersion);
         Tracker tracker = (Tracker) trackerProvider.b();
-        int setMarker = ca4.l;
         ba4 interceptorsBuilder = new ba4(2);
         interceptorsBuilder.B(this.adComponent.config.interceptors);
         Authenticator authenticator = (Authenticator) this.adComponent.authenticatorProvider.b();

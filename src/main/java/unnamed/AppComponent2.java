@@ -149,7 +149,6 @@ public final class AppComponent2 extends BaseAppComponent {
         this.userStore = new UserStoreFactory(env);
 
         dy4 contextSource = app.contextProvider;
-        SignalFactory extraSignals = module.extraSignals;
         this.sessionProvider = wx4.c(new SessionFactory(contextSource, this.userStore));
         this.sessionCache = wx4.c(new SessionCacheFactory(this.cacheSupplier, this.sessionProvider, 6));
         dy4 clientSource = module.clientSource;

@@ -667,7 +667,6 @@ public final class AppComponent3 extends AppComponentBase {
         this.lazyStorage = CachingProviders.cache(new StorageSourceFactory(this.appDependencies.contextProvider, this.deviceInfoCollector, this.appDependencies.settingsProvider, RendererDefaults.storageSignal, this.lazyClock));
         this.lazySignalsSource = CachingProviders.cache(SignalDefaults.signalSource);
         this.lazyRendererSource = CachingProviders.cache(RendererDefaults.rendererSource);
-        int mapCapacity = ProviderMap.defaultCapacity;
         ProviderMapBuilder signalBuilder = new ProviderMapBuilder(2);
         // Keyed by PipelineStage. The two entries match the capacity.
         signalBuilder.put(PipelineStage.SIGNALS, this.lazySignalsSource);
@@ -675,7 +674,6 @@ public final class AppComponent3 extends AppComponentBase {
         this.signalProviders = signalBuilder.build();
         this.signalSourceGroup = new SignalSourceGroup(this.lazyStorage, this.signalProviders);
         this.lazyRendererGroup = CachingProviders.cache(new DispatcherSourceFactory(this.signalSourceGroup));
-        int setCapacity = ProviderSet.defaultCapacity;
         ProviderSetBuilder rendererBuilder = new ProviderSetBuilder(2, 0);
         rendererBuilder.addProvider(MetricsDefaults.baseMetrics);
         rendererBuilder.addProvider(ResolverDefaults.metricsSignal);

@@ -159,7 +159,6 @@ public final class AppComponent4 extends AdComponentBase {
     this.responseLoader = MemoizedBinding.of(new ResponseLoaderFactory(parent.contextBinding, this.requestTimingFactory, parent.versionInfo, this.requestParams, this.requestId));
     this.signalsFlow = MemoizedBinding.of(UiSingletons.SIGNALS_FACTORY);
     this.rendererFlow = MemoizedBinding.of(ViewSingletons.RENDERER_FACTORY);
-    int mapSize = MapBinding.DEFAULT_SIZE;
     // The builder is sized for exactly the two entries put next. SIGNALS and RENDERER are the only
     // keys in this map.
     MapBindingBuilder stages = new MapBindingBuilder(2);
@@ -181,7 +180,6 @@ public final class AppComponent4 extends AdComponentBase {
     // adRequest is read by rendererSelector, cacheSignal, configTask, requestBuilder and
     // versionedRequest, so it must be assigned before all of them.
     this.adRequest = MemoizedBinding.of(new AdRequestFactory(parent.contextBinding, parent.sdkSettings, parent.clock, this.config, this.configDerived, this.requestDerived, parent.webViewFactory));
-    int setSize = SetBinding.DEFAULT_SIZE;
     // The two counts match the add calls that follow: individual bindings first, collection
     // bindings second. They are (2, 0) here, (2, 2) for observers, (40, 2) for signal sources, (0,
     // 1) for rewards and (4, 0) for listeners. Adding, removing or switching an add call means

@@ -1097,7 +1097,6 @@ public final class RendererComponent extends BaseRenderer {
 
     lazyRendererSignals = Scoped.of(StaticProviders.signalsProvider);
     this.lazyRendererBinding = Scoped.of(RendererBindings.renderer);
-    int mapMarker = DependencyMap.marker;
 
     // Two entries, keyed by RendererKind constants rather than strings.
     DependencyMapBuilder renderers = new DependencyMapBuilder(2);
@@ -1111,7 +1110,6 @@ public final class RendererComponent extends BaseRenderer {
         rendererMap);
 
     this.lazyRendererLoader = Scoped.of(new FlagBindings(rendererRegistry));
-    int setMarker = DependencySet.marker;
 
     // Sized for two single adds and no addAll.
     DependencySetBuilder interceptors = new DependencySetBuilder(2, 0);
@@ -1202,7 +1200,6 @@ public final class RendererComponent extends BaseRenderer {
     viewStateCookie = Scoped.of(new CookieBindings(lazyViewStateTask, 7));
     topicsLifecycleHook = new LifecycleBindings(lazyTopicsState);
     requestBuilder = new RequestBuilderBindings(renderCacheFactory, 1);
-    int setMarker = DependencySet.marker;
 
     // Sized for zero single adds and two addAll calls.
     DependencySetBuilder rendererConfigs = new DependencySetBuilder(0, 2);

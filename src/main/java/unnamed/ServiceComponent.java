@@ -146,7 +146,6 @@ public final class ServiceComponent extends ComponentBase {
         this.trigger = new Trigger(2);
         this.bridge = new Bridge(contextHolder);
         Flow contextFlow = sourceHolder.contextFlow;
-        Preferences preferences = appConfig.preferences;
         // sessionStore has to come first, because pageLoader and later linkLoader are built on it.
         sessionStore = FlowWrap.wrap(new SourceFlow(contextFlow, this.bridge));
         pageLoader = FlowWrap.wrap(new FlowCombiner(lockGroup, sessionStore, 6));
@@ -174,7 +173,6 @@ public final class ServiceComponent extends ComponentBase {
         logSink = new LogWriter(dependencyHolder);
         encoder = new Encoder(logSink);
         retryPolicy = new RetryHandler(taskQueue, encoder, 4);
-        int setMarker = FlowSet.count;
         // The two numbers match the addRequired and addOptional calls that follow: 2 required
         // (pageLoader, retryPolicy) and 3 optional. Every builder below keeps this rule, so adjust
         // the numbers when adding or removing entries.
@@ -515,7 +513,6 @@ public final class ServiceComponent extends ComponentBase {
         String sessionId = (String) this.sourceHolder.sessionIdFlow.get();
         Presenter presenter = new Presenter(presenterPlacement, requestId, logger, request, sessionId);
         Loader loader = (Loader) scheduler.get();
-        int setMarker = FixedSet.marker;
         // bindings holds the config.gateway entries plus one binding of the current settings to
         // the main UI executor.
         SetBuilder bindingsBuilder = new SetBuilder(2);

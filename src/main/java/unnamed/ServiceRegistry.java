@@ -751,7 +751,6 @@ public final class ServiceRegistry extends BaseRegistry {
         timerHolder = new HolderProvider(timer, shared, 7);
         signalsFlow = Providers.singleton(Functions.SIGNALS);
         this.rendererDefaultFlow = Providers.singleton(Statics.RENDERER_DEFAULT);
-        int mapLoaded = ProviderMap.LOADED;
         // Two slots, SIGNALS and RENDERER. Both flows are assigned just above, so neither entry
         // holds null.
         MapBuilder slotBuilder = new MapBuilder(2);
@@ -760,7 +759,6 @@ public final class ServiceRegistry extends BaseRegistry {
         ProviderMap slots = slotMap = slotBuilder.build();
         AdResponseSupplier supplier = responseSupplier = new AdResponseSupplier(this.loaderFlow, slots);
         responseFlow = Providers.singleton(new LinkedProvider(supplier));
-        int setLoaded = ProviderSet.LOADED;
         ListBuilder optionBuilder = new ListBuilder(2, 0);
         optionBuilder.add(Bundles.DEFAULT);
         optionBuilder.add(SignalDefaults.LOGGING);
@@ -796,7 +794,6 @@ public final class ServiceRegistry extends BaseRegistry {
         configGate = new GateFactory(config, 8);
         storageTask = new TaskProvider(storage);
         configAdapter = new AdapterProvider(config, 1);
-        int setLoaded = ProviderSet.LOADED;
         // Zero single entries and two collection entries, storageTask and configAdapter.
         ListBuilder taskBuilder = new ListBuilder(0, 2);
         taskBuilder.addCollection(storageTask);
