@@ -33,7 +33,7 @@ public final class RenderingAdComponent extends AdComponentBase {
     public DeviceInfo deviceInfo;
     public Flow adInstance;
     public Flow adSessionProvider;
-    public InstanceHolder emptyInstance;
+    public InstanceHolder themeHolder;
     public Flow wrappedSessionFlow;
     public Flow emptyFlow;
     public TimeSource timeSource;
@@ -386,9 +386,7 @@ public final class RenderingAdComponent extends AdComponentBase {
         hostConfigReader = new HostConfigReader(clockHolder);
         hostConfigSignal = new ListFlow(hostConfigReader, 13);
         hostSignalFactory = new HostSignalFactory(hostInfoReader, hostSignalTask, context.appContext, sessionBuilder, 1);
-        // emptyInstance holds the ThemeSpec passed to the constructor, not an empty value; see
-        // initCoreComponents.
-        themeSignal = new ProviderHolder((Object) emptyInstance, 8);
+        themeSignal = new ProviderHolder((Object) themeHolder, 8);
         executorSignal = new ExecutorSignalSource(Schedulers.MAIN, timeSource, context.clock, context.backgroundExecutor);
         eventLoggerFlow = Memoizer.of(new BoundSourceFactory(context.eventLogger, context.appContext, Schedulers.MAIN, 3));
         eventLoggerSignal = new TimedSourceFactory(eventLoggerFlow, Schedulers.MAIN, context.uiExecutor, 3);
@@ -684,11 +682,10 @@ public final class RenderingAdComponent extends AdComponentBase {
         this.adSessionProvider = Memoizer.of(new AdSessionProvider(
                 ctx.appContext, deviceInfo, ctx.clock, Fallbacks.DEFAULT, adInstance));
 
-        // The cast relies on InstanceHolder.of returning an InstanceHolder. The name emptyInstance
-        // notwithstanding, it holds themeSpec, and themeSignal in the constructor is built from
-        // it.
+        // The cast relies on InstanceHolder.of returning an InstanceHolder. themeSignal in the
+        // constructor is built from it.
         InstanceSource themeSource = InstanceHolder.of(themeSpec);
-        this.emptyInstance = (InstanceHolder) themeSource;
+        this.themeHolder = (InstanceHolder) themeSource;
         // Needs adSessionProvider and themeSource from the lines just above. emptyFlow, and later
         // sessionSwitch, wrappedSessionList, wrappedSessionListener and pageFlow, are built from
         // it.

@@ -22,7 +22,7 @@ public class RenderingGraphTest {
                 new ConfigBundle(), new ScopeSpec(), new ConfigBundle(), new ServiceHost(), new ClockHolder(),
                 new LogSink(), new ListFactory(), themeSpec, new FeatureSpec());
 
-        assertSame(themeSpec, component.emptyInstance.b());
+        assertSame(themeSpec, component.themeHolder.b());
         assertEquals(new HashSet<>(Arrays.asList("setCookie", "setRenderInBrowser", "contentUrlOptedOutSetting",
                 "contentVerticalOptedOutSetting", "setAppMeasurementConsentConfig", "setInspectorGesture", "setTestMode",
                 "setPrivacyPreservingApiConsent", "invokeGetTopicsApiWithRecordObservation")),
