@@ -9,7 +9,7 @@ package unnamed;
 public final class AppComponent3 extends AppComponentBase {
     /**
      * Field initializers run before the constructor body, so selfRef already holds this when
-     * optionalStore is built. It is never null there or in createSession.
+     * selfInstance is built. It is never null there or in createSession.
      */
     public final AppComponent3 selfRef = this;
     public final ParentComponent appDependencies;
@@ -38,7 +38,7 @@ public final class AppComponent3 extends AppComponentBase {
     public final ValueProvider lazyAdLoaderFactory;
     public final ValueProvider lazySignalsFactory;
     public final NpaSetterFactory rtbRendererSetter;
-    public final InstanceValueFactory optionalHolder;
+    public final InstanceValueFactory optionalTimeoutConfig;
     public final ValueProvider lazyTimeoutPolicy;
     public final ValueProvider lazyRetryPolicy;
     public final ValueProvider lazyThreadPool;
@@ -81,7 +81,7 @@ public final class AppComponent3 extends AppComponentBase {
     public final InterceptorSetterFactory encoderBinder;
     public final DecoderFactory decoderFactory;
     public final DecoderBinderFactory decoderBinder;
-    public final InstanceValueFactory optionalDecoder;
+    public final InstanceValueFactory optionalCodecConfig;
     public final CodecFactory codecFactory;
     public final DecoderBinderFactory codecBinder;
     public final StreamFactory streamFactory;
@@ -139,7 +139,7 @@ public final class AppComponent3 extends AppComponentBase {
     public final StoreFactory storeFactory;
     public final ValueProvider lazyStoreDefault;
     public final ValueProvider lazyStoreGroup;
-    public final InstanceValueFactory optionalStore;
+    public final InstanceValueFactory selfInstance;
     public final StoreRegistry storeRegistry;
     public final StoreBinder storeBinder;
     public final AdapterSourceFactory storeHolder;
@@ -260,12 +260,12 @@ public final class AppComponent3 extends AppComponentBase {
     public ProviderSet sharedConfigSet;
 
     /**
-     * deps6 and deps7 may be null; they are only wrapped with ofNullable. deps2 and deps4 share
-     * the type SignalModule, so swapping them at a call site still compiles, and only deps2 is
-     * read. deps1 feeds four bindings: loaderSetter, eventTrackerBinder, reporterProvider and
-     * lazyAuditSource.
+     * timeoutConfig and codecConfig may be null; they are only wrapped with ofNullable.
+     * signalModule and secondarySignalModule share the type SignalModule, so swapping them at a
+     * call site still compiles, and only signalModule is read. loaderModule feeds four bindings:
+     * loaderSetter, eventTrackerBinder, reporterProvider and lazyAuditSource.
      */
-    public AppComponent3(ParentComponent appDependencies, LoaderModule deps1, SignalModule deps2, JobModule deps3, SignalModule deps4, AppSettings appSettings, ModuleContext appContext, AdLoaderModule deps5, TimeoutConfig deps6, CodecConfig deps7) {
+    public AppComponent3(ParentComponent appDependencies, LoaderModule loaderModule, SignalModule signalModule, JobModule jobModule, SignalModule secondarySignalModule, AppSettings appSettings, ModuleContext appContext, AdLoaderModule adLoaderModule, TimeoutConfig timeoutConfig, CodecConfig codecConfig) {
         this.appDependencies = appDependencies;
         this.appContext = appContext;
         this.appSettings = appSettings;
@@ -275,7 +275,7 @@ public final class AppComponent3 extends AppComponentBase {
         // adRequestBuilder and sharedConfigSet, and the rest of this constructor passes those on.
         // If the call moved later, those reads would get null, because Java leaves an unassigned
         // reference field null instead of failing.
-        initDependencies(deps4, appContext);
+        initDependencies(secondarySignalModule, appContext);
         // sharedConfigSet is the last field initDependencies assigns. contextHolder, and
         // lazyJsBridge through it, depend on that method having run to the end.
         ProviderSet sharedConfigSet = this.sharedConfigSet;
@@ -329,16 +329,16 @@ public final class AppComponent3 extends AppComponentBase {
         this.lazyRequestBuilder = CachingProviders.cache(new RequestBuilderFactory(appContext, this.lazyExecutor, 0));
         // Takes adRequestConfig and lazyRequestBuilder, so it must stay after both. resolverGroup,
         // lazyStoreGroup, loaderFactory and loaderManager later share this provider.
-        this.lazyAdLoaderFactory = CachingProviders.cache(new AdLoaderFactory(deps5, appDependencies.mainExecutorProvider, this.adRequestConfig, this.lazyRequestBuilder, appDependencies.adapterConfigProvider));
+        this.lazyAdLoaderFactory = CachingProviders.cache(new AdLoaderFactory(adLoaderModule, appDependencies.mainExecutorProvider, this.adRequestConfig, this.lazyRequestBuilder, appDependencies.adapterConfigProvider));
         this.lazySignalsFactory = CachingProviders.cache(new SignalsSourceFactory(appDependencies.contextProvider, appDependencies.versionInfoProvider, 5));
-        this.rtbRendererSetter = new NpaSetterFactory(deps2, this.lazySignalsFactory, 17);
-        // deps6 may be null, so this wrapper may hold no value. lazyTimeoutPolicy and
-        // eventBusSetter receive the wrapper, not deps6 itself.
-        this.optionalHolder = (InstanceValueFactory) InstanceValueFactory.ofNullable(deps6);
+        this.rtbRendererSetter = new NpaSetterFactory(signalModule, this.lazySignalsFactory, 17);
+        // timeoutConfig may be null, so this wrapper may hold no value. lazyTimeoutPolicy and
+        // eventBusSetter receive the wrapper, not timeoutConfig itself.
+        this.optionalTimeoutConfig = (InstanceValueFactory) InstanceValueFactory.ofNullable(timeoutConfig);
         // Reads lazyStorage from initDependencies. lazyRetryPolicy, lazyLoaderSource,
         // lazySchedulerSource, lazyReporterSource, lazyReporterProvider and lazyAuditRegistry all
         // take this one provider.
-        this.lazyTimeoutPolicy = CachingProviders.cache(new JsBridgeFactory(this.lazyStorage, this.optionalHolder, 2));
+        this.lazyTimeoutPolicy = CachingProviders.cache(new JsBridgeFactory(this.lazyStorage, this.optionalTimeoutConfig, 2));
         this.lazyRetryPolicy = CachingProviders.cache(new InspectorDataFactory(this.lazyTimeoutPolicy, handlerScheduler, 10));
         this.lazyThreadPool = CachingProviders.cache(new ThreadPoolFactory(this.lazyScheduler, appDependencies.threadPoolProvider, 3));
         this.lazyDispatcher = CachingProviders.cache(new DispatcherSourceFactory(this.lazyThreadPool, handlerScheduler, 5));
@@ -389,9 +389,9 @@ public final class AppComponent3 extends AppComponentBase {
         this.encoderBinder = new InterceptorSetterFactory(this.encoderFactory, appDependencies.executorProvider, 3);
         this.decoderFactory = new DecoderFactory(appDependencies.contextProvider);
         this.decoderBinder = new DecoderBinderFactory(this.decoderFactory, appDependencies.executorProvider, 2);
-        // deps7 may be null. codecFactory gets the wrapper, which may be empty.
-        this.optionalDecoder = (InstanceValueFactory) InstanceValueFactory.ofNullable(deps7);
-        this.codecFactory = new CodecFactory(this.optionalDecoder);
+        // codecConfig may be null. codecFactory gets the wrapper, which may be empty.
+        this.optionalCodecConfig = (InstanceValueFactory) InstanceValueFactory.ofNullable(codecConfig);
+        this.codecFactory = new CodecFactory(this.optionalCodecConfig);
         this.codecBinder = new DecoderBinderFactory(this.codecFactory, appDependencies.executorProvider, 1);
         this.streamFactory = new StreamFactory(appDependencies.streamConfigProvider, this.sessionState, DefaultSignals.baseSignal);
         this.streamBinder = new SignalsSourceFactory(this.streamFactory, appDependencies.executorProvider, 3);
@@ -424,7 +424,7 @@ public final class AppComponent3 extends AppComponentBase {
         this.notifierFactory = new NotifierFactory(appContext);
         this.notifierSetter = new LockBinderFactory(this.notifierFactory, 13);
         this.eventBusFactory = new EventBusFactory(this.timerFactory, this.lazyAudioSource, appDependencies.contextProvider, this.lazyScheduler, 1);
-        this.eventBusSetter = new CookieSetterFactory((Object) this.optionalHolder, 8);
+        this.eventBusSetter = new CookieSetterFactory((Object) this.optionalTimeoutConfig, 8);
         this.eventBusHolder = new EventBusHolder(handlerScheduler, this.sessionState, appDependencies.settingsProvider, appDependencies.versionInfoProvider);
         this.lazyServiceSource = CachingProviders.cache(new HandlerSetterFactory(appDependencies.serviceConfigProvider, appDependencies.contextProvider, handlerScheduler, 3));
         this.serviceBinder = new LoggerBinderFactory(this.lazyServiceSource, handlerScheduler, appDependencies.executorProvider, 3);
@@ -518,8 +518,8 @@ public final class AppComponent3 extends AppComponentBase {
         // storeRegistry, resolverFactory and resolverRegistry receive this component while its
         // constructor is still running. Any field assigned after this line is still null if read
         // through that reference before construction ends.
-        this.optionalStore = (InstanceValueFactory) InstanceValueFactory.of(this.selfRef);
-        this.storeRegistry = new StoreRegistry(this.lazyWebViewSource, this.optionalStore);
+        this.selfInstance = (InstanceValueFactory) InstanceValueFactory.of(this.selfRef);
+        this.storeRegistry = new StoreRegistry(this.lazyWebViewSource, this.selfInstance);
         this.storeBinder = new StoreBinder(this.lazyServiceProvider, this.appDependencies.storageProvider);
         this.storeHolder = new AdapterSourceFactory(this.lazyJsBridge, this.appDependencies.rendererConfigProvider, this.storeRegistry, this.storeBinder, 0);
         this.lazyStoreBuilder = CachingProviders.cache(new StoreBuilderFactory(this.appDependencies.contextProvider, this.appDependencies.executorProvider, this.lazyContext));
@@ -527,11 +527,11 @@ public final class AppComponent3 extends AppComponentBase {
         // Takes lazyStoreBuilder and storeSetter, which are both built just above. resolverFactory
         // takes this provider in turn.
         this.lazyStoreResolver = CachingProviders.cache(new StoreResolverFactory(ResolverDefaults.sharedResolver, this.lazyWebViewSource, this.appDependencies.serviceConfigProvider, this.lazyStoreBuilder, this.appDependencies.settingsProvider, this.appDependencies.resolverEventTracker, this.lazyStorage, this.storeSetter, this.appDependencies.resolverConfigProvider, this.appDependencies.resolverExtrasProvider, 0));
-        this.resolverFactory = new ResolverFactory(this.optionalStore, this.lazyWebViewSource, this.appDependencies.resolverBaseProvider, this.lazyStoreResolver, this.sessionState, this.appDependencies.settingsProvider, this.appDependencies.resolverConfigProvider, 0);
+        this.resolverFactory = new ResolverFactory(this.selfInstance, this.lazyWebViewSource, this.appDependencies.resolverBaseProvider, this.lazyStoreResolver, this.sessionState, this.appDependencies.settingsProvider, this.appDependencies.resolverConfigProvider, 0);
         this.resolverHolder = new ResolverHolder(appContext);
         this.resolverBinder = new ResolverBinder(appSettings);
         this.resolverGroup = new ResolverGroup(this.appDependencies.appInfoFactory, this.resolverHolder, this.resolverBinder, this.lazyAdLoaderFactory, this.lazyRequestBuilder);
-        this.resolverRegistry = new QueueBinderFactory(this.lazyWebViewSource, this.optionalStore);
+        this.resolverRegistry = new QueueBinderFactory(this.lazyWebViewSource, this.selfInstance);
         this.rendererFactory = new RendererFactory(this.lazyJsBridge, this.appDependencies.rendererConfigProvider, this.appDependencies.rendererExtrasProvider, this.resolverRegistry);
         // One renderer binding per name, and the capacity of four matches the four entries. In the
         // shown code, loaderFactory and loaderManager reach these only through lazyRendererSetter.
@@ -544,7 +544,7 @@ public final class AppComponent3 extends AppComponentBase {
         this.lazyRendererSetter = CachingProviders.cache(new NpaSetterFactory(this.rendererSetterMap, 4));
         this.loaderFactory = new LoaderFactory(this.appDependencies.executorProvider, this.lazyRendererSetter, this.lazyAdLoaderFactory, this.lazyStoreGroup);
         this.loaderManager = new LoaderManager(this.appDependencies.contextProvider, this.lazyJsBridge, this.lazyAdLoaderFactory, this.lazyStoreProvider, this.lazyStoreGroup, this.appDependencies.adapterConfigProvider, this.lazyRendererSetter, this.appDependencies.executorProvider, this.lazyRequestBuilder, this.lazyContext, this.loaderFactory, this.lazyScheduler);
-        this.loaderSetter = new RenderInBrowserFactory(deps1, this.lazyFileStore, 1);
+        this.loaderSetter = new RenderInBrowserFactory(loaderModule, this.lazyFileStore, 1);
         this.lazyLoaderSource = CachingProviders.cache(new EventTrackerBinderFactory(this.lazyTimeoutPolicy, 3));
         ProviderSetBuilder loaderBuilder = new ProviderSetBuilder(2, 0);
         loaderBuilder.addProvider(this.loaderSetter);
@@ -569,7 +569,7 @@ public final class AppComponent3 extends AppComponentBase {
         this.schedulerSetter = new RawDataFactory(this.lazyFileStore);
         this.lazySchedulerSource = CachingProviders.cache(new ConsentConfigFactory(this.lazyTimeoutPolicy, handlerScheduler, 9));
         this.lazySchedulerProvider = CachingProviders.cache(new JobSourceFactory(this.appDependencies.contextProvider, this.sessionState, this.appDependencies.settingsProvider, this.appDependencies.preferencesProvider, this.appDependencies.chainConfigProvider, this.appDependencies.configStoreProvider, 0));
-        this.lazyJobSource = CachingProviders.cache(new ReporterSetterFactory(deps3, this.lazySchedulerProvider, 2));
+        this.lazyJobSource = CachingProviders.cache(new ReporterSetterFactory(jobModule, this.lazySchedulerProvider, 2));
         this.lazyJobProvider = CachingProviders.cache(new ReporterRegistryFactory(this.appDependencies.jobConfigProvider, 4));
         this.lazyJobBinder = CachingProviders.cache(new RenderInBrowserFactory(this.lazyThreadPool, handlerScheduler, 5));
         this.jobSetter = new InspectorGestureFactory(this.lazyDatabase);
@@ -605,7 +605,7 @@ public final class AppComponent3 extends AppComponentBase {
         this.lazyTaskProvider = CachingProviders.cache(new TaskProviderFactory(this.adRequestBuilder, this.sessionState, this.lazyJsBridge, this.bridgeSetterFactory, this.loaderManager, this.lazyLoaderProvider, this.optionalLoader, this.prefetchManager, this.adapterRegistry, handlerScheduler, this.jobManager, this.lazyRequestBuilder, this.taskHolder, this.taskManager));
         this.taskRunnerSetter = new ContentVerticalFactory(this.lazyDatabase);
         this.eventTrackerFactory = new EventTrackerFactory(appSettings, 2);
-        this.eventTrackerBinder = new EventTrackerBinderFactory(deps1, this.lazyFileStore, 2);
+        this.eventTrackerBinder = new EventTrackerBinderFactory(loaderModule, this.lazyFileStore, 2);
         this.eventTrackerSetter = new NpaSetterFactory(this.lazyDatabase);
         this.eventTrackerHolder = new EventTrackerHolder(appSettings, 0);
         this.reporterFactory = new ReporterFactory(appContext);
@@ -614,14 +614,14 @@ public final class AppComponent3 extends AppComponentBase {
         this.reporterSetter = new ReporterSetterFactory(this.lazyDatabase);
         this.reporterHolder = new ReporterHolder(appSettings, 1);
         this.reporterRegistry = new ReporterRegistryFactory(appSettings, 12);
-        this.reporterProvider = new LockBinderFactory(deps1, this.lazyFileStore, 1);
+        this.reporterProvider = new LockBinderFactory(loaderModule, this.lazyFileStore, 1);
         this.lazyReporterProvider = CachingProviders.cache(new ReporterSetterFactory(this.lazyTimeoutPolicy, handlerScheduler, 7));
         this.reporterStore = new TopicsApiFactory(this.lazyDatabase);
         this.auditFactory = new AuditFactory(appSettings, 1);
         this.auditBinder = new AuditBinderFactory(appSettings, 4);
         this.auditHolder = new AuditHolderFactory(appSettings, 3);
         this.auditSetter = new InspectorDataFactory(appSettings, 14);
-        this.lazyAuditSource = CachingProviders.cache(new ConsentConfigFactory(deps1, this.lazyFileStore, 3));
+        this.lazyAuditSource = CachingProviders.cache(new ConsentConfigFactory(loaderModule, this.lazyFileStore, 3));
         this.lazyAuditProvider = CachingProviders.cache(new NpaSetterFactory(this.lazyAdapterSource, 5));
         this.lazyAuditRegistry = CachingProviders.cache(new ReporterBinderFactory(this.lazyTimeoutPolicy, handlerScheduler, 6));
         this.lazyAuditManager = CachingProviders.cache(new NpaSetterFactory(this.lazyThreadPool, handlerScheduler, 9));

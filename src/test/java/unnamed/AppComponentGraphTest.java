@@ -32,7 +32,7 @@ public class AppComponentGraphTest {
         assertEquals(Arrays.asList("setCookie", "setRenderInBrowser", "contentUrlOptedOutSetting", "contentVerticalOptedOutSetting", "setAppMeasurementConsentConfig",
                 "setInspectorGesture", "setTestMode", "setPrivacyPreservingApiConsent", "invokeGetTopicsApiWithRecordObservation"),
                 new ArrayList<>(((Map<?, ?>) component.bridgeSetterMap.b()).keySet()));
-        assertSame(component, component.optionalStore.b());
+        assertSame(component, component.selfInstance.b());
         assertNotNull(component.tracerRegistry);
     }
 
