@@ -27,24 +27,24 @@ public final class ProviderFactory implements xx4 {
     public final Object b() {
         switch (kind) {
             case 0:
-                EventMonitor current = (EventMonitor) ((gy4) source).b();
-                return new EventMonitorAdapter(current);
+                EventMonitor eventMonitor = (EventMonitor) ((gy4) source).b();
+                return new EventMonitorAdapter(eventMonitor);
             case 1:
-                PluginRegistry currentX = (PluginRegistry) ((gy4) source).b();
-                return new PluginRegistryAdapter(currentX);
+                PluginRegistry pluginRegistry = (PluginRegistry) ((gy4) source).b();
+                return new PluginRegistryAdapter(pluginRegistry);
             case 2:
-                EventListener currentY = (EventListener) ((gy4) source).b();
-                return new ListenerBinding(currentY, SharedExecutors.defaultExecutor);
+                EventListener eventListener = (EventListener) ((gy4) source).b();
+                return new ListenerBinding(eventListener, SharedExecutors.defaultExecutor);
             case 3:
-                FlaggedListener currentZ = (FlaggedListener) ((gy4) source).b();
-                TaskExecutor additional = SharedExecutors.primaryExecutor;
-                MiscUtils.requireNonNullProvides(additional);
+                FlaggedListener flaggedListener = (FlaggedListener) ((gy4) source).b();
+                TaskExecutor executor = SharedExecutors.primaryExecutor;
+                MiscUtils.requireNonNullProvides(executor);
                 FeatureFlag flag = FeatureFlags.optionalListenerFlag;
                 ca4 resolved;
                 Boolean included = (Boolean) ClientSettings.instance.flags.get(flag);
                 if (included) {
-                    ListenerBinding wrappedFactory = new ListenerBinding(currentZ, additional);
-                    resolved = new ob4(wrappedFactory);
+                    ListenerBinding binding = new ListenerBinding(flaggedListener, executor);
+                    resolved = new ob4(binding);
                 } else {
                     resolved = gb4.s;
                 }
@@ -54,18 +54,18 @@ public final class ProviderFactory implements xx4 {
                 Set currentSet = ((ey4) (gy4) source).b();
                 return new ListenerSetHolder(currentSet);
             case 5:
-                ProfileMonitor currentW = (ProfileMonitor) ((gy4) source).b();
-                Set single = Collections.singleton(new ListenerBinding(currentW, SharedExecutors.defaultExecutor));
+                ProfileMonitor profileMonitor = (ProfileMonitor) ((gy4) source).b();
+                Set single = Collections.singleton(new ListenerBinding(profileMonitor, SharedExecutors.defaultExecutor));
                 MiscUtils.requireNonNullProvides(single);
                 return single;
             case 6:
-                RenderListener currentV = (RenderListener) ((gy4) source).b();
+                RenderListener renderListener = (RenderListener) ((gy4) source).b();
                 TaskExecutor executorRef = SharedExecutors.primaryExecutor;
                 MiscUtils.requireNonNullProvides(executorRef);
-                return new ListenerBinding(currentV, executorRef);
+                return new ListenerBinding(renderListener, executorRef);
             case 7:
-                RequestTracker currentU = (RequestTracker) ((gy4) source).b();
-                return new RequestTrackerAdapter(currentU);
+                RequestTracker requestTracker = (RequestTracker) ((gy4) source).b();
+                return new RequestTrackerAdapter(requestTracker);
             default:
                 MetricListener metricSource = (MetricListener) ((MetricsModule) source).metricListener;
                 if (metricSource != null) {
