@@ -4,17 +4,17 @@ import android.content.Context;
 
 public final class ContextProvider implements ValueFactory {
 
-    public final FlowSource factory;
+    public final FlowSource contextSource;
 
     @Override
     public final Object get() {
         UiExecutor executor = UiExecutors.main;
         MiscUtils.requireNonNullProvides(executor);
-        Context context = ((ContextSource) this.factory).getContext();
+        Context context = ((ContextSource) this.contextSource).getContext();
         return new Provisioner(executor, context);
     }
 
-    public ContextProvider(FlowSource factory) {
-        this.factory = factory;
+    public ContextProvider(FlowSource contextSource) {
+        this.contextSource = contextSource;
     }
 }

@@ -1,23 +1,23 @@
 package unnamed;
 
 public final class TripleProvider implements ValueFactory {
-    public final FlowSource gateA;
-    public final FlowSource gateB;
-    public final FlowSource gateC;
+    public final FlowSource headSource;
+    public final FlowSource bodySource;
+    public final FlowSource tailSource;
 
     @Override
     public final Combo get() {
         UiExecutor executor = UiExecutors.main;
         MiscUtils.requireNonNullProvides(executor);
-        ComboHead head = (ComboHead) this.gateA.get();
-        ComboBody body = (ComboBody) gateB.get();
-        ComboTail tail = (ComboTail) gateC.get();
+        ComboHead head = (ComboHead) this.headSource.get();
+        ComboBody body = (ComboBody) bodySource.get();
+        ComboTail tail = (ComboTail) tailSource.get();
         return new Combo(executor, head, body, tail);
     }
 
-    public TripleProvider(FlowSource gateA, FlowSource gateB, FlowSource gateC) {
-        this.gateA = gateA;
-        this.gateB = gateB;
-        this.gateC = gateC;
+    public TripleProvider(FlowSource headSource, FlowSource bodySource, FlowSource tailSource) {
+        this.headSource = headSource;
+        this.bodySource = bodySource;
+        this.tailSource = tailSource;
     }
 }
