@@ -7,25 +7,25 @@ public final class ComponentFactory implements xx4 {
     public final gy4 properties;
     public final gy4 privateService;
     public final gy4 suppliedValidator;
-    public final gy4 extensionService;
+    public final gy4 presenterSource;
 
-    public ComponentFactory(gy4 context, gy4 properties, gy4 privateService, gy4 extensionService, gy4 suppliedValidator) {
+    public ComponentFactory(gy4 context, gy4 properties, gy4 privateService, gy4 presenterSource, gy4 suppliedValidator) {
         this.context = context;
         this.properties = properties;
         this.privateService = privateService;
-        this.extensionService = extensionService;
+        this.presenterSource = presenterSource;
         this.suppliedValidator = suppliedValidator;
     }
 
     @Override
     public final Object b() {
 
-        Object context1 = this.context.b();
+        Object contextValue = this.context.b();
         v12 v12Settings = (v12) ((n23) properties).a.l;
-        ty3 v12Settings1 = ((tw2) privateService).a();
-        xs2 ys2 = ((ys2) ((ft2) extensionService).a).b();
+        ty3 settings = ((tw2) privateService).a();
+        xs2 services = ((ys2) ((ft2) presenterSource).a).b();
         i93 i93 = (i93) suppliedValidator.b();
 
-        return new an3((Context) context1, v12Settings, v12Settings1, ys2, i93);
+        return new an3((Context) contextValue, v12Settings, settings, services, i93);
     }
 }
