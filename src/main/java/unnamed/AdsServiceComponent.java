@@ -450,9 +450,9 @@ public final class AdsServiceComponent extends ws2 {
         builder.A(releaseContext);
         v93 assignmentSet = (v93) this.rootComponent.s.b();
         // Reused at the end for the orchestrator entry.
-        og2 flag = pg2.a;
-        MiscUtils.requireNonNullProvides(flag);
-        Set runBinding = aq4.d(assignmentSet, flag);
+        og2 executor = pg2.a;
+        MiscUtils.requireNonNullProvides(executor);
+        Set runBinding = aq4.d(assignmentSet, executor);
         MiscUtils.requireNonNullProvides(runBinding);
         builder.B(runBinding);
         builder.B(this.rootComponent.a.f);
@@ -463,8 +463,8 @@ public final class AdsServiceComponent extends ws2 {
         builder.A(persistFlag);
         fu2 closureScope = (fu2) this.commandQueue.b();
         // Reused below for the zs2 handler entry.
-        og2 mode = pg2.f;
-        z03 holderCallback = new z03(closureScope, mode);
+        og2 defaultExecutor = pg2.f;
+        z03 holderCallback = new z03(closureScope, defaultExecutor);
         // Wrapped in a one-element set and added with B, while every other z03 here goes through
         // A.
         Set delayFlag = Collections.singleton(holderCallback);
@@ -475,21 +475,21 @@ public final class AdsServiceComponent extends ws2 {
         builder.A(callParams);
         // zs2 is built fresh from the context, the version info, adContext.k and the root stage.
         // Each of these is checked for null before use.
-        Context validation = (Context) this.rootComponent.P.b();
-        VersionInfoParcel taskError = this.appConfig.b.a;
-        MiscUtils.requireNonNullProvides(taskError);
-        fy3 startListener = (fy3) this.adContext.k;
-        MiscUtils.requireNonNullProvides(startListener);
+        Context context = (Context) this.rootComponent.P.b();
+        VersionInfoParcel versionInfo = this.appConfig.b.a;
+        MiscUtils.requireNonNullProvides(versionInfo);
+        fy3 placement = (fy3) this.adContext.k;
+        MiscUtils.requireNonNullProvides(placement);
         ty3 stage = this.rootComponent.b.b;
         MiscUtils.requireNonNullProvides(stage);
-        zs2 output = new zs2(validation, taskError, startListener, stage);
-        z03 handler = new z03(output, mode);
+        zs2 output = new zs2(context, versionInfo, placement, stage);
+        z03 handler = new z03(output, defaultExecutor);
         builder.A(handler);
         z03 tag = (z03) this.dataSource.b();
         builder.A(tag);
-        or2 error = (or2) this.orchestratorProvider.b();
-        z03 priority = new z03(error, flag);
-        builder.A(priority);
+        or2 orchestrator = (or2) this.orchestratorProvider.b();
+        z03 orchestratorListener = new z03(orchestrator, executor);
+        builder.A(orchestratorListener);
         ca4 transform = builder.C();
         return this.viewBundle.a(transform);
     }
@@ -502,7 +502,7 @@ public final class AdsServiceComponent extends ws2 {
         sx2 gate = (sx2) this.loadNotifierProvider.b();
         ko2 root = this.rootComponent;
         // Calls buildConfig each time, so every request gets its own config set.
-        wx2 adapter = this.buildConfig();
+        wx2 config = this.buildConfig();
         qz2 signal = (qz2) root.R3.b();
         fy2 requestHandler = (fy2) this.rewardNotifierProvider.b();
         m13 requestData = (m13) this.appEventNotifierProvider.b();
@@ -510,7 +510,7 @@ public final class AdsServiceComponent extends ws2 {
         jx2 requestProcessor = (jx2) this.failureHandlerProvider.b();
         // The argument order must match the dm3 constructor. Several parameters share types with
         // neighbours only through the casts above.
-        return new dm3(initialValue, listenerResult, pipeline, gate, adapter, signal, requestHandler, requestData, preprocessor, requestProcessor);
+        return new dm3(initialValue, listenerResult, pipeline, gate, config, signal, requestHandler, requestData, preprocessor, requestProcessor);
     }
 
     @Override
@@ -520,65 +520,62 @@ public final class AdsServiceComponent extends ws2 {
         nx2 pipeline = (nx2) this.impressionNotifierProvider.b();
         sx2 gate = (sx2) this.loadNotifierProvider.b();
         ko2 root = this.rootComponent;
-        wx2 adapter = this.buildConfig();
+        wx2 config = this.buildConfig();
         qz2 signal = (qz2) root.R3.b();
         fy2 requestHandler = (fy2) this.rewardNotifierProvider.b();
         m13 requestData = (m13) this.appEventNotifierProvider.b();
         oz2 preprocessor = (oz2) this.videoNotifierProvider.b();
         jx2 requestProcessor = (jx2) this.failureHandlerProvider.b();
-        return new gm3(initialValue, listenerResult, pipeline, gate, adapter, signal, requestHandler, requestData, preprocessor, requestProcessor);
+        return new gm3(initialValue, listenerResult, pipeline, gate, config, signal, requestHandler, requestData, preprocessor, requestProcessor);
     }
 
     @Override
     public final vs2 createServices() {
-        py3 count = (py3) this.adContext.j;
-        MiscUtils.requireNonNullProvides(count);
-        fy3 duration = (fy3) this.adContext.k;
-        MiscUtils.requireNonNullProvides(duration);
+        py3 adUnit = (py3) this.adContext.j;
+        MiscUtils.requireNonNullProvides(adUnit);
+        fy3 placement = (fy3) this.adContext.k;
+        MiscUtils.requireNonNullProvides(placement);
         qx2 query = (qx2) this.requestFactoryProvider.b();
         ko2 scope = this.rootComponent;
-        wx2 option = this.buildConfig();
+        wx2 config = this.buildConfig();
         ex3 feature = scope.a.o;
         fy3 source = (fy3) this.adContext.k;
         MiscUtils.requireNonNullProvides(source);
         ko2 selected = this.rootComponent;
-        String metric = (String) this.adContext.l;
+        String requestId = (String) this.adContext.l;
         di3 event = (di3) selected.a2.b();
-        ko2 button = this.rootComponent;
-        iy3 format = this.adContext.c();
-        String configValue = (String) button.o.b();
-        vw2 enabled = new vw2(source, metric, event, format, configValue);
+        iy3 request = this.adContext.c();
+        String configValue = (String) this.rootComponent.o.b();
+        vw2 enabled = new vw2(source, requestId, event, request, configValue);
         lz2 label = (lz2) this.scopeProvider.b();
         // Sized 2 for the one B call and the one A call that follow.
-        ba4 hint = new ba4(2);
-        hint.B(this.rootComponent.a.g);
+        ba4 bindingsBuilder = new ba4(2);
+        bindingsBuilder.B(this.rootComponent.a.g);
         ua3 action = (ua3) this.rootComponent.v.b();
-        og2 executionFlag = pg2.a;
-        MiscUtils.requireNonNullProvides(executionFlag);
-        z03 coordinatorState = new z03(action, executionFlag);
-        hint.A(coordinatorState);
-        ca4 longest = hint.C();
-        yx2 observer = new yx2(longest);
+        og2 executor = pg2.a;
+        MiscUtils.requireNonNullProvides(executor);
+        z03 coordinatorState = new z03(action, executor);
+        bindingsBuilder.A(coordinatorState);
+        ca4 bindings = bindingsBuilder.C();
+        yx2 observer = new yx2(bindings);
         x03 metricTrigger = (x03) this.sessionCache.b();
-        cp2 recorder = new cp2(count, duration, query, option, feature, enabled, label, observer, metricTrigger);
-        Context platform = (Context) this.rootComponent.P.b();
+        cp2 recorder = new cp2(adUnit, placement, query, config, feature, enabled, label, observer, metricTrigger);
+        Context context = (Context) this.rootComponent.P.b();
         gy3 feed = this.viewBundle.c;
         MiscUtils.requireNonNullProvides(feed);
-        View atomic = this.viewBundle.b;
-        MiscUtils.requireNonNullProvides(atomic);
+        View view = this.viewBundle.b;
+        MiscUtils.requireNonNullProvides(view);
         ko2 publisher = this.rootComponent;
-        bt2 secondary = this.viewBundle;
-        bl2 delivery = secondary.d;
-        nu2 semanticsController = secondary.a;
+        bl2 delivery = this.viewBundle.d;
+        nu2 semanticsController = this.viewBundle.a;
         x33 controller = (x33) publisher.c.k;
         MiscUtils.requireNonNullProvides(controller);
         d13 protocol = (d13) this.closeNotifierProvider.b();
-        eo2 configSource = this.appConfig;
         // Reads the delegate that the constructor already bound.
-        sx4 adapter = wx4.a(this.presenterDelegate);
+        sx4 lazyPresenter = wx4.a(this.presenterDelegate);
         // appConfig.d, the same value given to many providers in the constructor.
-        Executor sink = (Executor) configSource.d.b();
-        return new xs2(recorder, platform, feed, atomic, delivery, semanticsController, controller, protocol, adapter, sink);
+        Executor sharedExecutor = (Executor) this.appConfig.d.b();
+        return new xs2(recorder, context, feed, view, delivery, semanticsController, controller, protocol, lazyPresenter, sharedExecutor);
     }
 
     @Override
