@@ -160,11 +160,9 @@ public final class ServiceComponent extends ComponentBase {
         cookieJar = FlowWrap.wrap(new Relay(contextSource, tokenProvider, 0));
         Keyer keyer = Keyers.keyer;
         requestFactory = FlowWrap.wrap(new PairFlow(tokenProvider, profileLoader, keyer, 0));
-        Flow apiConfig = appConfig.dataFlow;
-        Flow idSource = appConfig.hostFlow;
         // authenticator needs profileLoader, cookieJar and requestFactory to exist already. It is
         // reused by sessionCache, accountStore, hintLoader, gateChannel and gateOutput.
-        authenticator = FlowWrap.wrap(new MergeFlow(profileLoader, cookieJar, apiConfig, requestFactory, idSource));
+        authenticator = FlowWrap.wrap(new MergeFlow(profileLoader, cookieJar, appConfig.dataFlow, requestFactory, appConfig.hostFlow));
         // This one Tags.tag value is shared by every wrapper below that takes headerGenerator.
         Tag headerGenerator = Tags.tag;
         sessionCache = FlowWrap.wrap(new ZipFlow(authenticator, networkClient));
@@ -189,51 +187,32 @@ public final class ServiceComponent extends ComponentBase {
         scheduler = FlowWrap.wrap(Tickers.ticker);
         // appConfig.dataFlow is read here and at several later points under different local names.
         // It is the same flow each time.
-        Flow nonceFactory = appConfig.dataFlow;
-        serviceMapper = FlowWrap.wrap(new FsFlow(scheduler, nonceFactory, 1));
+        serviceMapper = FlowWrap.wrap(new FsFlow(scheduler, appConfig.dataFlow, 1));
         analyticsTracker = new AnalyticsHolder(contextHolder);
         fileLoader = new FileLoader(contextHolder);
         ContextSource poolSource = appConfig.contextSource;
         connectionPool = FlowWrap.wrap(new GateMaker((Object) poolSource, 7));
         timeoutProvider = FlowWrap.wrap(Tags.tagGate);
         ContextSource eventSource = appConfig.contextSource;
-        IdSource executor = appConfig.idSource;
+        IdSource idSource = appConfig.idSource;
         Flow settingsFlow = appConfig.settingsFlow;
         Flow fallbackFlow = appConfig.fallbackFlow;
-        eventBus = FlowWrap.wrap(new GatherFlow(eventSource, executor, connectionPool, timeoutProvider, settingsFlow, fallbackFlow));
-        Flow consentManager = appConfig.tableFlow;
-        Flow sdkEventQueue = appConfig.userFlow;
-        Flow errorLogger = sourceHolder.adFlow;
+        eventBus = FlowWrap.wrap(new GatherFlow(eventSource, idSource, connectionPool, timeoutProvider, settingsFlow, fallbackFlow));
         // schedulerRef, and baseScheduler after it, are the same instance as scheduler.
         Flow schedulerRef = scheduler;
-        renderer = FlowWrap.wrap(new Dispatcher(consentManager, sdkEventQueue, this.bridge, fileLoader, eventBus, errorLogger));
+        renderer = FlowWrap.wrap(new Dispatcher(appConfig.tableFlow, appConfig.userFlow, this.bridge, fileLoader, eventBus, sourceHolder.adFlow));
         formatter = new Formatter(dependencyHolder, 2);
-        ContextSource requestQueue = appConfig.contextSource;
-        Flow requestData = appConfig.dataFlow;
-        Flow retryHandler = appConfig.fallbackFlow;
-        Flow slotFlow = sourceHolder.slotFlow;
-        Flow ioExecutor = appConfig.routeFlow;
-        Flow pubSub = sourceHolder.mediaFlow;
-        Flow adFlow = sourceHolder.adFlow;
-        Qualifier logHelper = sourceHolder.qualifier;
         // renderer and formatter must be built before this call. adapterFactory is reused by
         // adapterSource, batchLoader, cursorSource, uiSource, linkSource and gateSourceTwo.
-        adapterFactory = FlowWrap.wrap(new ServiceBuilderFactory(requestQueue, requestData, retryHandler, analyticsTracker, this.bridge, slotFlow, renderer, formatter, logSink, ioExecutor, pubSub, adFlow, logHelper));
+        adapterFactory = FlowWrap.wrap(new ServiceBuilderFactory(appConfig.contextSource, appConfig.dataFlow, appConfig.fallbackFlow, analyticsTracker, this.bridge, sourceHolder.slotFlow, renderer, formatter, logSink, appConfig.routeFlow, sourceHolder.mediaFlow, sourceHolder.adFlow, sourceHolder.qualifier));
         adapterSource = new Wrapper(adapterFactory, headerGenerator, 3);
-        PipelineSource idFactory = appConfig.pipelineSource;
-        headerProvider = FlowWrap.wrap(new HolderFactory(this.bridge, idFactory, 0));
+        headerProvider = FlowWrap.wrap(new HolderFactory(this.bridge, appConfig.pipelineSource, 0));
         cacheLayer = new Link(headerProvider, headerGenerator, 4);
-        ContextSource saveHelper = appConfig.contextSource;
-        Flow maskBridge = appConfig.actionFlow;
-        Flow requestMapper = appConfig.navFlow;
-        Flow filter = appConfig.tableFlow;
-        searchIndex = FlowWrap.wrap(new Aggregator(saveHelper, maskBridge, requestMapper, analyticsTracker, this.bridge, filter, mapper));
+        searchIndex = FlowWrap.wrap(new Aggregator(appConfig.contextSource, appConfig.actionFlow, appConfig.navFlow, analyticsTracker, this.bridge, appConfig.tableFlow, mapper));
         dataFetcher = FlowWrap.wrap(new RetryHandler(searchIndex, headerGenerator, 2));
-        Flow cmpManager = appConfig.dataFlow;
         Flow baseScheduler;
-        stateMachine = FlowWrap.wrap(new Versioner(baseScheduler = schedulerRef, cmpManager, 1));
-        Flow adClickTracker = appConfig.dataFlow;
-        viewProvider = FlowWrap.wrap(new Relay(baseScheduler, adClickTracker, 2));
+        stateMachine = FlowWrap.wrap(new Versioner(baseScheduler = schedulerRef, appConfig.dataFlow, 1));
+        viewProvider = FlowWrap.wrap(new Relay(baseScheduler, appConfig.dataFlow, 2));
         FlowSetBuilder baseFlags = new FlowSetBuilder(1, 1);
         baseFlags.addOptional(this.sourceHolder.channelSources);
         baseFlags.addRequired(viewProvider);
@@ -245,21 +224,17 @@ public final class ServiceComponent extends ComponentBase {
         resolver = new Resolver(mergeSource, headerGenerator, 2);
         batchLoader = new BatchLoader(adapterFactory, headerGenerator, 1);
         accountStore = FlowWrap.wrap(new HolderFactory(authenticator, headerGenerator, networkClient, 1));
-        AppConfig configCache = this.appConfig;
-        ContextSource authHolder = configCache.contextSource;
-        Lookup lookupHolder = configCache.lookup;
-        LogWriter loggerFactory = logSink;
+        ContextSource authHolder = appConfig.contextSource;
+        Lookup lookupHolder = appConfig.lookup;
         // appCache is searchIndex. It is reused later for modelStore, gateLoader and
         // gateLoaderThree.
         Flow appCache = searchIndex;
         // sessionFactory must precede storageBackend, which takes it as its last argument.
         // createDatabase returns its value.
-        sessionFactory = FlowWrap.wrap(new Profiler(authHolder, lookupHolder, overrideFactory, loggerFactory));
-        ContextSource generatorSource = configCache.contextSource;
-        Lookup generatorFactory = configCache.lookup;
+        sessionFactory = FlowWrap.wrap(new Profiler(authHolder, lookupHolder, overrideFactory, logSink));
         // The same default mode is passed again to the uploadQueue transporter.
-        Mode clipboardManager = Modes.defaultMode;
-        storageBackend = FlowWrap.wrap(new Exporter(generatorSource, loggerFactory, overrideFactory, generatorFactory, clipboardManager, sessionFactory));
+        Mode defaultMode = Modes.defaultMode;
+        storageBackend = FlowWrap.wrap(new Exporter(appConfig.contextSource, logSink, overrideFactory, appConfig.lookup, defaultMode, sessionFactory));
         wrapperSource = new Wrapper(storageBackend, 6);
         // 7 required and 3 optional entries, matching the calls below.
         FlowSetBuilder identityService = new FlowSetBuilder(7, 3);
@@ -277,20 +252,19 @@ public final class ServiceComponent extends ComponentBase {
         // tokenFactory depends on the complete pipelineSet, so it must follow the build call.
         tokenFactory = FlowWrap.wrap(new SwitchProvider((Object) this.pipelineSet, 5));
         this.sequencer = new Sequencer(contextHolder);
-        AppConfig videoAdPlayer = this.appConfig;
-        Flow factory = videoAdPlayer.fallbackFlow;
+        Flow factory = appConfig.fallbackFlow;
         // settingsStore must exist before handlerLink, gateLink, gateRegistry and gateLinkTwo,
         // which all take it. createSession reads it too.
         this.settingsStore = FlowWrap.wrap(new Holder2(tokenFactory, this.bridge, factory, headerGenerator, this.sequencer));
         handlerLink = new Relay(dependencyHolder, this.settingsStore);
-        ContextSource videoStore = videoAdPlayer.contextSource;
+        ContextSource videoStore = appConfig.contextSource;
         Authority videoAdClient = this.sourceHolder.authority;
         transportGate = new TransportGate(videoStore, videoAdClient);
         timer = new Timer(dependencyHolder);
-        ContextSource uploadSource = videoAdPlayer.contextSource;
-        Flow scheduleFlow = videoAdPlayer.scheduleFlow;
+        ContextSource uploadSource = appConfig.contextSource;
+        Flow scheduleFlow = appConfig.scheduleFlow;
         // transportGate and timer must be constructed before this transporter.
-        uploadQueue = FlowWrap.wrap(new Transporter(transportGate, uploadSource, scheduleFlow, timer, clipboardManager));
+        uploadQueue = FlowWrap.wrap(new Transporter(transportGate, uploadSource, scheduleFlow, timer, defaultMode));
         uploadQueueWrap = new Resolver(uploadQueue);
         FlowSetBuilder nativeAd = new FlowSetBuilder(6, 3);
         nativeAd.addRequired(this.sourceHolder.flagFirst);
@@ -307,10 +281,8 @@ public final class ServiceComponent extends ComponentBase {
         // neither can move above this line.
         sourceHolderTwo = FlowWrap.wrap(new ClockWrap((Object) flagSet, 4));
         this.modelStore = FlowWrap.wrap(new GateMaker(appCache, 3));
-        AppConfig videoAd = this.appConfig;
-        Flow metricsExecutor = videoAd.dataFlow;
-        reportLoader = FlowWrap.wrap(new ReportFlow(scheduler, metricsExecutor, 2));
-        Flow statsClient = videoAd.rootFlow;
+        reportLoader = FlowWrap.wrap(new ReportFlow(scheduler, appConfig.dataFlow, 2));
+        Flow statsClient = appConfig.rootFlow;
         Authority profileKey = this.sourceHolder.authority;
         textSource = FlowWrap.wrap(new Relay(statsClient, profileKey, 1));
         textWrap = FlowWrap.wrap(new ProviderFactory(textSource, headerGenerator, 3));
