@@ -23,7 +23,7 @@ class BannerAdManager {
 
     companion object {
         // The log tag prefix InterstitialAdManager reads.
-        const val lock = "Ads"
+        const val LOG_TAG_PREFIX = "Ads"
     }
 
     /**

@@ -142,7 +142,7 @@ public final class InterstitialAdManager {
 
                 String[] f_array = (String[]) parts.toArray(new String[0]);
                 if (f_array.length < 3) {
-                    Log.e(BannerAdManager.lock + ".TAG-Both", "Interstitial ads code invalid.");
+                    Log.e(BannerAdManager.LOG_TAG_PREFIX + ".TAG-Both", "Interstitial ads code invalid.");
                     callback.onFailed("Interstitial ads code invalid.");
                     return;
                 }
@@ -166,7 +166,7 @@ public final class InterstitialAdManager {
 
                 String[] s_array = (String[]) parts.toArray(new String[0]);
                 if (s_array.length < 3) {
-                    Log.e(BannerAdManager.lock + ".TAG-Both", "Interstitial ads code invalid.");
+                    Log.e(BannerAdManager.LOG_TAG_PREFIX + ".TAG-Both", "Interstitial ads code invalid.");
                     callback.onFailed("Interstitial ads code invalid.");
                     return;
                 }
@@ -257,15 +257,15 @@ public final class InterstitialAdManager {
                         }
                     }
                 } else {
-                    Log.e(BannerAdManager.lock + ".TAG-Both", "Interstitial ads status false.");
+                    Log.e(BannerAdManager.LOG_TAG_PREFIX + ".TAG-Both", "Interstitial ads status false.");
                     callback.onFailed("Interstitial ads status false.");
                 }
             } else {
-                Log.e(BannerAdManager.lock + ".TAG-Both", "Interstitial ads code invalid.");
+                Log.e(BannerAdManager.LOG_TAG_PREFIX + ".TAG-Both", "Interstitial ads code invalid.");
                 callback.onFailed("Interstitial ads code invalid.");
             }
         } else {
-            Log.e(BannerAdManager.lock + ".TAG-Both", "Interstitial ads code null.");
+            Log.e(BannerAdManager.LOG_TAG_PREFIX + ".TAG-Both", "Interstitial ads code null.");
             callback.onFailed("Interstitial ads code null.");
         }
     }
