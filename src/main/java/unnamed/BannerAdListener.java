@@ -46,10 +46,10 @@ public final class BannerAdListener extends GoogleAdListener {
         Log.e("AdsTAG-Banner-Google", "Banner ad failed! " + error.message);
         // Counted before the fallback check, so every Google failure is recorded even when no
         // fallback follows.
-        bannerManager.googleLoadCount++;
-        // Fallback is tried only while facebookLoadCount is below 3. At 3 or more the caller gets
+        bannerManager.googleFailCount++;
+        // Fallback is tried only while facebookFailCount is below 3. At 3 or more the caller gets
         // onFailed instead.
-        if (bannerManager.facebookLoadCount < 3) {
+        if (bannerManager.facebookFailCount < 3) {
             if (googleEnabled) {
                 // The same listener is passed on, so the caller hears the outcome from the
                 // Facebook load, not from here.

@@ -30,9 +30,9 @@ class BannerAdManager {
      * Per-instance caps: a network is skipped once its count reaches 3.
      */
     @JvmField
-    var googleLoadCount = 0
+    var googleFailCount = 0
     @JvmField
-    var facebookLoadCount = 0
+    var facebookFailCount = 0
 
     interface BannerCallback {
         fun onLoaded()
@@ -91,14 +91,14 @@ class BannerAdManager {
                 val admob = "$firstAdmobCode-$secondAdmobCode"
                 // When both halves name the same network, only the first ID is used.
                 if (admob.trim { it <= ' ' }.equals("google-google", ignoreCase = true)) {
-                    if (googleLoadCount < 3) {
+                    if (googleFailCount < 3) {
                         loadGoogleBanner(context, admobIDs, adsFrameLayout, bannerCallback)
                     } else {
                         Log.e("AdsTAG-Banner-Google", "Banner ads are frequently loaded.")
                         bannerCallback.onFailed("Banner ads are frequently loaded.")
                     }
                 } else if (admob.trim { it <= ' ' }.equals("facebook-facebook", ignoreCase = true)) {
-                    if (facebookLoadCount < 3) {
+                    if (facebookFailCount < 3) {
                         loadFacebookBanner(context, admobIDs, adsFrameLayout, bannerCallback)
                     } else {
                         Log.e("AdsTAG-Banner-Facebook", "Banner ads are frequently loaded.")
@@ -108,7 +108,7 @@ class BannerAdManager {
                     // Google loads first with the first ID, and BannerAdListener gets the second
                     // ID and status. If Google is capped, Facebook loads directly with the second
                     // ID.
-                    if (googleLoadCount < 3) {
+                    if (googleFailCount < 3) {
                         googleBannerView = t1(context)
                         googleBannerView!!.setAdUnitId(admobIDs)
                         googleBannerView!!.setAdSize(s1.h)
@@ -122,7 +122,7 @@ class BannerAdManager {
                         googleBannerView!!.setAdListener(
                             BannerAdListener(bannerCallback, this, fbStatus, context, fbIDs, adsFrameLayout)
                         )
-                    } else if (facebookLoadCount < 3) {
+                    } else if (facebookFailCount < 3) {
                         loadFacebookBanner(context, fbIDs, adsFrameLayout, bannerCallback)
                     } else {
                         Log.e("AdsTAG-Banner-Both", "Banner ads are frequently loaded.")
@@ -133,7 +133,7 @@ class BannerAdManager {
                     // Any other pair, including "facebook-google" or unknown names, loads Facebook
                     // with the first ID and gives the second to FacebookBannerFallbackListener. If
                     // Facebook is capped, Google loads with the second ID.
-                    if (facebookLoadCount < 3) {
+                    if (facebookFailCount < 3) {
                         facebookBannerView = AdView(context, admobIDs, AdSize.BANNER_HEIGHT_50)
                         adsFrameLayout.removeAllViews()
                         adsFrameLayout.addView(facebookBannerView)
@@ -144,7 +144,7 @@ class BannerAdManager {
                                 .withAdListener(facebookBannerListener)
                                 .build()
                         facebookBannerView!!.loadAd(loadAdConfig)
-                    } else if (googleLoadCount < 3) {
+                    } else if (googleFailCount < 3) {
                         loadGoogleBanner(context, fbIDs, adsFrameLayout, bannerCallback)
                     } else {
                         Log.e("AdsTAG-Banner-Both", "Banner ads are frequently loaded.")

@@ -47,11 +47,11 @@ public final class FacebookBannerFallbackListener implements AdListener {
         Intrinsics.checkNotNullParameter(ad, "ad");
         Intrinsics.checkNotNullParameter(adError, "adError");
         Log.e("AdsTAG-Banner-Facebook", "Banner ad Error! " + adError.getErrorMessage());
-        // facebookLoadCount grows on every error, but the fallback limit checks googleLoadCount.
+        // facebookFailCount grows on every error, but the fallback limit checks googleFailCount.
         // Below 3, a Google banner is requested if ads are enabled; otherwise the callback fails.
         // At 3 or more, the callback fails without another request.
-        this.manager.facebookLoadCount++;
-        if (this.manager.googleLoadCount < 3) {
+        this.manager.facebookFailCount++;
+        if (this.manager.googleFailCount < 3) {
             if (this.adsEnabled) {
                 this.manager.loadGoogleBanner(this.context, this.placementId, this.container, this.callback);
             } else {

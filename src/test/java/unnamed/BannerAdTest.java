@@ -72,14 +72,14 @@ public class BannerAdTest {
     public void fallbacksGoBothWays() {
         load("google##true@facebook#B#true");
         assertEquals(List.of("loaded"), events);
-        assertEquals(1, manager.googleLoadCount);
+        assertEquals(1, manager.googleFailCount);
         AdView facebook = manager.getFacebookBannerView();
         assertSame(facebook, bannerFrame.getChildAt(0));
         assertEquals(1, bannerFrame.getChildCount());
 
         load("facebook##true@google#B#true");
         assertEquals(List.of("loaded", "loaded"), events);
-        assertEquals(1, manager.facebookLoadCount);
+        assertEquals(1, manager.facebookFailCount);
         assertSame(manager.getGoogleBannerView(), bannerFrame.getChildAt(0));
         assertEquals(1, bannerFrame.getChildCount());
     }
@@ -101,7 +101,7 @@ public class BannerAdTest {
         for (int i = 0; i < 3; i++) {
             load("google##true@facebook#B#true");
         }
-        assertEquals(3, manager.googleLoadCount);
+        assertEquals(3, manager.googleFailCount);
         manager.setGoogleBannerView(null);
         load("google#A#true@facebook#B#true");
         assertNull(manager.getGoogleBannerView());
