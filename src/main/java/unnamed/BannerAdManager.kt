@@ -47,8 +47,8 @@ class BannerAdManager {
         val shimmerView = context.layoutInflater.inflate(R.layout.ad_banner_shimmer, null) as ShimmerFrameLayout
         shimmerFrame.removeAllViews()
         shimmerFrame.addView(shimmerView)
-        val frameLayout: ShimmerFrameLayout = shimmerView.findViewById(R.id.adNativeSimmer)
-        frameLayout.startShimmer()
+        val shimmer: ShimmerFrameLayout = shimmerView.findViewById(R.id.adNativeSimmer)
+        shimmer.startShimmer()
         val bannerCallback = ShimmerBannerHolder(shimmerFrame, callback)
 
         // This only checks that both separators exist. Each half must still split into at least
@@ -56,61 +56,61 @@ class BannerAdManager {
         // "google#A#true@facebook#B#false" gives halves "google#A#true" and "facebook#B#false".
         if (code.contains("#") && code.contains("@")) {
             val mainSplitCode: Array<String> = code.split("@".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-            val admobMainCode = mainSplitCode[0]
-            val fbMainCode = mainSplitCode.getOrElse(1) { "" }
+            val primaryData = mainSplitCode[0]
+            val fallbackData = mainSplitCode.getOrElse(1) { "" }
 
             // dropLastWhile drops trailing empty pieces, so "google#A#" yields two parts, not
             // three.
-            val splitAdmobCode: Array<String> = admobMainCode.split("#".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-            if (splitAdmobCode.size < 3) {
+            val primaryDataSplit: Array<String> = primaryData.split("#".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            if (primaryDataSplit.size < 3) {
                 Log.e("AdsTAG-Banner-Both", "Banner ads code invalid.")
                 bannerCallback.onFailed("Banner ads code invalid.")
                 return
             }
-            val firstAdmobCode = splitAdmobCode[0]
-            val admobIDs = splitAdmobCode[1]
+            val firstType = primaryDataSplit[0]
+            val firstId = primaryDataSplit[1]
             // toBoolean is true only for "true", ignoring case. Only this first-half status
             // decides whether any banner loads.
-            val admobStatus = splitAdmobCode[2].toBoolean()
+            val firstStatus = primaryDataSplit[2].toBoolean()
 
-            val splitFbCode: Array<String> = fbMainCode.split("#".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-            if (splitFbCode.size < 3) {
+            val fallbackDataSplit: Array<String> = fallbackData.split("#".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            if (fallbackDataSplit.size < 3) {
                 Log.e("AdsTAG-Banner-Both", "Banner ads code invalid.")
                 bannerCallback.onFailed("Banner ads code invalid.")
                 return
             }
-            val secondAdmobCode = splitFbCode[0]
-            val fbIDs = splitFbCode[1]
+            val secondType = fallbackDataSplit[0]
+            val secondId = fallbackDataSplit[1]
             // The second status is never checked here; it is only handed to the fallback
             // listeners.
-            val fbStatus = splitFbCode[2].toBoolean()
+            val secondStatus = fallbackDataSplit[2].toBoolean()
 
-            if (admobStatus) {
+            if (firstStatus) {
                 // Joins both network names, e.g. "google-facebook". Comparisons ignore case and
                 // outer whitespace.
-                val admob = "$firstAdmobCode-$secondAdmobCode"
+                val networkPair = "$firstType-$secondType"
                 // When both halves name the same network, only the first ID is used.
-                if (admob.trim { it <= ' ' }.equals("google-google", ignoreCase = true)) {
+                if (networkPair.trim { it <= ' ' }.equals("google-google", ignoreCase = true)) {
                     if (googleFailCount < 3) {
-                        loadGoogleBanner(context, admobIDs, adsFrameLayout, bannerCallback)
+                        loadGoogleBanner(context, firstId, adsFrameLayout, bannerCallback)
                     } else {
                         Log.e("AdsTAG-Banner-Google", "Banner ads are frequently loaded.")
                         bannerCallback.onFailed("Banner ads are frequently loaded.")
                     }
-                } else if (admob.trim { it <= ' ' }.equals("facebook-facebook", ignoreCase = true)) {
+                } else if (networkPair.trim { it <= ' ' }.equals("facebook-facebook", ignoreCase = true)) {
                     if (facebookFailCount < 3) {
-                        loadFacebookBanner(context, admobIDs, adsFrameLayout, bannerCallback)
+                        loadFacebookBanner(context, firstId, adsFrameLayout, bannerCallback)
                     } else {
                         Log.e("AdsTAG-Banner-Facebook", "Banner ads are frequently loaded.")
                         bannerCallback.onFailed("Banner ads are frequently loaded.")
                     }
-                } else if (admob.trim { it <= ' ' }.equals("google-facebook", ignoreCase = true)) {
+                } else if (networkPair.trim { it <= ' ' }.equals("google-facebook", ignoreCase = true)) {
                     // Google loads first with the first ID, and BannerAdListener gets the second
                     // ID and status. If Google is capped, Facebook loads directly with the second
                     // ID.
                     if (googleFailCount < 3) {
                         googleBannerView = t1(context)
-                        googleBannerView!!.setAdUnitId(admobIDs)
+                        googleBannerView!!.setAdUnitId(firstId)
                         googleBannerView!!.setAdSize(s1.h)
                         adsFrameLayout.removeAllViews()
                         adsFrameLayout.addView(googleBannerView)
@@ -120,10 +120,10 @@ class BannerAdManager {
                         val googleAdRequest = AdRequest(adRequest)
                         googleBannerView!!.a(googleAdRequest)
                         googleBannerView!!.setAdListener(
-                            BannerAdListener(bannerCallback, this, fbStatus, context, fbIDs, adsFrameLayout)
+                            BannerAdListener(bannerCallback, this, secondStatus, context, secondId, adsFrameLayout)
                         )
                     } else if (facebookFailCount < 3) {
-                        loadFacebookBanner(context, fbIDs, adsFrameLayout, bannerCallback)
+                        loadFacebookBanner(context, secondId, adsFrameLayout, bannerCallback)
                     } else {
                         Log.e("AdsTAG-Banner-Both", "Banner ads are frequently loaded.")
                         bannerCallback.onFailed("Banner ads are frequently loaded.")
@@ -134,10 +134,10 @@ class BannerAdManager {
                     // with the first ID and gives the second to FacebookBannerFallbackListener. If
                     // Facebook is capped, Google loads with the second ID.
                     if (facebookFailCount < 3) {
-                        facebookBannerView = AdView(context, admobIDs, AdSize.BANNER_HEIGHT_50)
+                        facebookBannerView = AdView(context, firstId, AdSize.BANNER_HEIGHT_50)
                         adsFrameLayout.removeAllViews()
                         adsFrameLayout.addView(facebookBannerView)
-                        facebookBannerListener = FacebookBannerFallbackListener(this, fbStatus, context, fbIDs, adsFrameLayout, bannerCallback)
+                        facebookBannerListener = FacebookBannerFallbackListener(this, secondStatus, context, secondId, adsFrameLayout, bannerCallback)
                         val loadAdConfig =
                             facebookBannerView!!
                                 .buildLoadAdConfig()
@@ -145,7 +145,7 @@ class BannerAdManager {
                                 .build()
                         facebookBannerView!!.loadAd(loadAdConfig)
                     } else if (googleFailCount < 3) {
-                        loadGoogleBanner(context, fbIDs, adsFrameLayout, bannerCallback)
+                        loadGoogleBanner(context, secondId, adsFrameLayout, bannerCallback)
                     } else {
                         Log.e("AdsTAG-Banner-Both", "Banner ads are frequently loaded.")
                         bannerCallback.onFailed("Banner ads are frequently loaded.")
@@ -161,11 +161,8 @@ class BannerAdManager {
         }
     }
 
-    /**
-     * Here admobIDs carries the Facebook placement ID.
-     */
-    fun loadFacebookBanner(context: Context, admobIDs: String, layout: FrameLayout, bannerCallback: BannerCallback) {
-        facebookBannerView = AdView(context, admobIDs, AdSize.BANNER_HEIGHT_50)
+    fun loadFacebookBanner(context: Context, placementId: String, layout: FrameLayout, bannerCallback: BannerCallback) {
+        facebookBannerView = AdView(context, placementId, AdSize.BANNER_HEIGHT_50)
         // Clearing first keeps a single banner in the frame, and drops a failed Google banner.
         layout.removeAllViews()
         layout.addView(facebookBannerView)
@@ -178,9 +175,9 @@ class BannerAdManager {
         facebookBannerView!!.loadAd(loadAdConfig)
     }
 
-    fun loadGoogleBanner(context: Context, admobIDs: String, layout: FrameLayout, bannerCallback: BannerCallback) {
+    fun loadGoogleBanner(context: Context, adUnitId: String, layout: FrameLayout, bannerCallback: BannerCallback) {
         googleBannerView = t1(context).apply {
-            setAdUnitId(admobIDs)
+            setAdUnitId(adUnitId)
         }
 
         googleBannerView!!.setAdSize(s1.h)
