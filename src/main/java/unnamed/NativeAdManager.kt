@@ -188,7 +188,7 @@ class NativeAdManager {
         val firstStatus = primaryDataSplit[2].toBoolean()
         // Only the fallback's type is used for routing. Its id and status are read separately
         // below.
-        val firstNetwork = "$firstType-${fallbackDataSplit[0]}"
+        val networkPair = "$firstType-${fallbackDataSplit[0]}"
 
         val secondId = fallbackDataSplit[1]
         val secondStatus = fallbackDataSplit[2].toBoolean()
@@ -201,7 +201,7 @@ class NativeAdManager {
 
         // Trimming removes outer whitespace and control characters only. Spaces around the inner
         // hyphen stay and fall through to the else branch.
-        when (firstNetwork.trim { it <= ' ' }) {
+        when (networkPair.trim { it <= ' ' }) {
             "google-google" -> {
                 // A single-network pair has no fallback. The second id and status are ignored.
                 if (googleFailCount < 3) loadGoogleAd(
