@@ -111,90 +111,90 @@ public final class InterstitialAdManager {
     public void loadAd(Context context, String adCode, AdLoadCallback callback) {
         if (adCode != null) {
             if (StringsKt.contains(adCode, "#", false) && StringsKt.contains(adCode, "@", false)) {
-                List i = new Regex("@").split(adCode, 0);
+                List pieces = new Regex("@").split(adCode, 0);
 
                 // 去掉末尾的空字符串
                 Collection parts = EmptyList.INSTANCE;
                 // Drops trailing empty pieces, as String.split does, e.g. "a@b@" gives [a, b]. If
                 // every piece is empty, the result stays empty.
-                ListIterator iterator = i.listIterator(i.size());
+                ListIterator iterator = pieces.listIterator(pieces.size());
                 while (iterator.hasPrevious()) {
                     if (((String) iterator.previous()).length() != 0) {
-                        parts = CollectionsKt.take(i, iterator.nextIndex() + 1);
+                        parts = CollectionsKt.take(pieces, iterator.nextIndex() + 1);
                         break;
                     }
                 }
 
                 String[] dual = (String[]) parts.toArray(new String[0]);
-                String f = dual[0];
-                String s = dual.length > 1 ? dual[1] : "";
+                String primaryData = dual[0];
+                String fallbackData = dual.length > 1 ? dual[1] : "";
 
-                i = new Regex("#").split(f, 0);
+                pieces = new Regex("#").split(primaryData, 0);
 
                 parts = EmptyList.INSTANCE;
-                iterator = i.listIterator(i.size());
+                iterator = pieces.listIterator(pieces.size());
                 while (iterator.hasPrevious()) {
                     if (((String) iterator.previous()).length() != 0) {
-                        parts = CollectionsKt.take(i, iterator.nextIndex() + 1);
+                        parts = CollectionsKt.take(pieces, iterator.nextIndex() + 1);
                         break;
                     }
                 }
 
-                String[] f_array = (String[]) parts.toArray(new String[0]);
-                if (f_array.length < 3) {
+                String[] primaryDataSplit = (String[]) parts.toArray(new String[0]);
+                if (primaryDataSplit.length < 3) {
                     Log.e(BannerAdManager.LOG_TAG_PREFIX + ".TAG-Both", "Interstitial ads code invalid.");
                     callback.onFailed("Interstitial ads code invalid.");
                     return;
                 }
-                String fn = f_array[0];
-                String fi = f_array[1];
+                String firstType = primaryDataSplit[0];
+                String firstId = primaryDataSplit[1];
                 // Only "true", in any letter case, enables; any other text disables. Only the
-                // first part's flag gates loading. The second part's flag (ss) goes only to the
+                // first part's flag gates loading. The second part's flag goes only to the
                 // fallback callbacks.
-                boolean fs = Boolean.parseBoolean(f_array[2]);
+                boolean firstStatus = Boolean.parseBoolean(primaryDataSplit[2]);
 
-                i = new Regex("#").split(s, 0);
+                pieces = new Regex("#").split(fallbackData, 0);
 
                 parts = EmptyList.INSTANCE;
-                iterator = i.listIterator(i.size());
+                iterator = pieces.listIterator(pieces.size());
                 while (iterator.hasPrevious()) {
                     if (((String) iterator.previous()).length() != 0) {
-                        parts = CollectionsKt.take(i, iterator.nextIndex() + 1);
+                        parts = CollectionsKt.take(pieces, iterator.nextIndex() + 1);
                         break;
                     }
                 }
 
-                String[] s_array = (String[]) parts.toArray(new String[0]);
-                if (s_array.length < 3) {
+                String[] fallbackDataSplit = (String[]) parts.toArray(new String[0]);
+                if (fallbackDataSplit.length < 3) {
                     Log.e(BannerAdManager.LOG_TAG_PREFIX + ".TAG-Both", "Interstitial ads code invalid.");
                     callback.onFailed("Interstitial ads code invalid.");
                     return;
                 }
-                String sn = s_array[0];
-                String si = s_array[1];
-                boolean ss = Boolean.parseBoolean(s_array[2]);
+                String secondType = fallbackDataSplit[0];
+                String secondId = fallbackDataSplit[1];
+                boolean secondStatus = Boolean.parseBoolean(fallbackDataSplit[2]);
 
                 // Only the two network names form the key, e.g. "google" and "facebook" give
                 // "google-facebook".
-                String mkey = fn + "-" + sn;
-                if (fs) {
+                String networkPair = firstType + "-" + secondType;
+                if (firstStatus) {
                     // 去掉首尾空白
                     int start = 0;
-                    int end = mkey.length() - 1;
+                    int end = networkPair.length() - 1;
                     // Trims characters up to ' ', as String.trim does, so padded names still
                     // match.
-                    while (start <= end && mkey.charAt(start) <= ' ') {
+                    while (start <= end && networkPair.charAt(start) <= ' ') {
                         start++;
                     }
-                    while (end >= start && mkey.charAt(end) <= ' ') {
+                    while (end >= start && networkPair.charAt(end) <= ' ') {
                         end--;
                     }
 
-                    if (Intrinsics.areEqual(mkey.subSequence(start, end + 1).toString(), "google-google")) {
+                    if (Intrinsics.areEqual(networkPair.subSequence(start, end + 1).toString(), "google-google")) {
                         // A Google ad that is already held blocks a new Google load.
                         if (interstitialAd == null) {
                             if (googleFailures < 3) {
-                                loadGoogleAd(context, fi, callback);
+                                loadGoogleAd(context, firstId, callback);
                             } else {
                                 Log.e("AdsTAG-Interstitial-Google", "Interstitial ads are frequently loaded.");
                                 callback.onFailed("Interstitial ads are frequently loaded.");
@@ -203,18 +203,18 @@ public final class InterstitialAdManager {
                             Log.e("AdsTAG-Interstitial-Google", "Interstitial ads are not null.");
                             callback.onFailed("Interstitial ads are not null.");
                         }
-                    } else if (Intrinsics.areEqual(mkey.subSequence(start, end + 1).toString(), "facebook-facebook")) {
+                    } else if (Intrinsics.areEqual(networkPair.subSequence(start, end + 1).toString(), "facebook-facebook")) {
                         // A Facebook ad that has not finished loading is replaced by a new load.
                         if (facebookAd != null && facebookAd.isAdLoaded()) {
                             Log.e("AdsTAG-Interstitial-Facebook", "Interstitial ads are not null.");
                             callback.onFailed("Interstitial ads are not null.");
                         } else if (facebookFailures < 3) {
-                            loadFacebookAd(context, fi, callback);
+                            loadFacebookAd(context, firstId, callback);
                         } else {
                             Log.e("AdsTAG-Interstitial-Facebook", "Interstitial ads are frequently loaded.");
                             callback.onFailed("Interstitial ads are frequently loaded.");
                         }
-                    } else if (Intrinsics.areEqual(mkey.subSequence(start, end + 1).toString(), "google-facebook")) {
+                    } else if (Intrinsics.areEqual(networkPair.subSequence(start, end + 1).toString(), "google-facebook")) {
                         // Google first with the first id, Facebook as fallback with the second id.
                         // The request is refused only when both networks already hold an ad.
                         if (interstitialAd != null && facebookAd != null && facebookAd.isAdLoaded()) {
@@ -227,10 +227,10 @@ public final class InterstitialAdManager {
                         // second id.
                         if (googleFailures < 3) {
                             AdRequest adRequest = new AdRequest(new AdRequest.GoogleAdRequestBuilder());
-                            GoogleInterstitial.load(context, fi, adRequest,
-                                    new GoogleFallbackCallback(callback, this, ss, context, si));
+                            GoogleInterstitial.load(context, firstId, adRequest,
+                                    new GoogleFallbackCallback(callback, this, secondStatus, context, secondId));
                         } else if (facebookFailures < 3) {
-                            loadFacebookAd(context, si, callback);
+                            loadFacebookAd(context, secondId, callback);
                         } else {
                             Log.e("AdsTAG-Interstitial-Both", "Interstitial ads are frequently loaded.");
                             callback.onFailed("Interstitial ads are frequently loaded.");
@@ -246,11 +246,11 @@ public final class InterstitialAdManager {
                         }
 
                         if (facebookFailures < 3) {
-                            facebookAd = new InterstitialAd(context, fi);
-                            facebookListener = new FacebookFallbackListener(this, ss, context, si, callback);
+                            facebookAd = new InterstitialAd(context, firstId);
+                            facebookListener = new FacebookFallbackListener(this, secondStatus, context, secondId, callback);
                             facebookAd.loadAd(facebookAd.buildLoadAdConfig().withAdListener(facebookListener).build());
                         } else if (googleFailures < 3) {
-                            loadGoogleAd(context, si, callback);
+                            loadGoogleAd(context, secondId, callback);
                         } else {
                             Log.e("AdsTAG-Interstitial-Both", "Interstitial ads are frequently loaded.");
                             callback.onFailed("Interstitial ads are frequently loaded.");
