@@ -227,7 +227,7 @@ class NativeAdManager {
                     builder.b(NativeAdListenerAdapter(callbackAds))
                     // On Google failure, this listener may try Facebook with secondId, depending
                     // on secondStatus.
-                    builder.c(NativeAdListener2(this, secondStatus, context, secondId, callbackAds))
+                    builder.c(GoogleNativeListener(this, secondStatus, context, secondId, callbackAds))
                     val adLoader = builder.a()
                     adLoader.a(AdRequest(AdRequest.GoogleAdRequestBuilder()))
                 } else if (facebookFailCount < 3) loadFacebookAd(context, secondId, callbackAds)

@@ -7,14 +7,14 @@ import android.util.Log;
  * Google native-ad listener. On a failed load it may fall back to a Facebook native ad with the
  * same callback.
  */
-public final class NativeAdListener2 extends GoogleAdListener {
+public final class GoogleNativeListener extends GoogleAdListener {
     public final NativeAdManager adManager;
     public final boolean googleEnabled;
     public final Context context;
     public final String adUnitId;
     public final NativeAdManager.AdLoadCallback callback;
 
-    public NativeAdListener2(NativeAdManager manager, boolean googleEnabled, Context context, String adUnitId, NativeAdManager.AdLoadCallback callback) {
+    public GoogleNativeListener(NativeAdManager manager, boolean googleEnabled, Context context, String adUnitId, NativeAdManager.AdLoadCallback callback) {
         this.adManager = manager;
         this.googleEnabled = googleEnabled;
         this.context = context;
