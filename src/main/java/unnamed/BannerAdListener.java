@@ -11,15 +11,15 @@ import android.widget.FrameLayout;
 public final class BannerAdListener extends GoogleAdListener {
     public final BannerAdManager.BannerCallback listener;
     public final BannerAdManager bannerManager;
-    public final boolean googleEnabled;
+    public final boolean adsEnabled;
     public final Context context;
     public final String adUnitId;
     public final FrameLayout adContainer;
 
-    public BannerAdListener(BannerAdManager.BannerCallback listener, BannerAdManager bannerManager, boolean googleEnabled, Context context, String adUnitId, FrameLayout adContainer) {
+    public BannerAdListener(BannerAdManager.BannerCallback listener, BannerAdManager bannerManager, boolean adsEnabled, Context context, String adUnitId, FrameLayout adContainer) {
         this.listener = listener;
         this.bannerManager = bannerManager;
-        this.googleEnabled = googleEnabled;
+        this.adsEnabled = adsEnabled;
         this.context = context;
         this.adUnitId = adUnitId;
         this.adContainer = adContainer;
@@ -50,7 +50,7 @@ public final class BannerAdListener extends GoogleAdListener {
         // Fallback is tried only while facebookFailCount is below 3. At 3 or more the caller gets
         // onFailed instead.
         if (bannerManager.facebookFailCount < 3) {
-            if (googleEnabled) {
+            if (adsEnabled) {
                 // The same listener is passed on, so the caller hears the outcome from the
                 // Facebook load, not from here.
                 bannerManager.loadFacebookBanner(context, adUnitId, adContainer, listener);

@@ -9,14 +9,14 @@ import android.util.Log;
  */
 public final class GoogleNativeListener extends GoogleAdListener {
     public final NativeAdManager adManager;
-    public final boolean googleEnabled;
+    public final boolean adsEnabled;
     public final Context context;
     public final String adUnitId;
     public final NativeAdManager.AdLoadCallback callback;
 
-    public GoogleNativeListener(NativeAdManager manager, boolean googleEnabled, Context context, String adUnitId, NativeAdManager.AdLoadCallback callback) {
+    public GoogleNativeListener(NativeAdManager manager, boolean adsEnabled, Context context, String adUnitId, NativeAdManager.AdLoadCallback callback) {
         this.adManager = manager;
-        this.googleEnabled = googleEnabled;
+        this.adsEnabled = adsEnabled;
         this.context = context;
         this.adUnitId = adUnitId;
         this.callback = callback;
@@ -37,10 +37,10 @@ public final class GoogleNativeListener extends GoogleAdListener {
         // The logged count is the value before this failure is added.
         Log.e("AdsTAG-Native-Google", error.message + " - " + adManager.googleFailCount);
         adManager.googleFailCount++;
-        // Fallback runs only while facebookFailCount is below 3 and googleEnabled is true.
+        // Fallback runs only while facebookFailCount is below 3 and adsEnabled is true.
         // Otherwise the callback gets onFailure.
         if (adManager.facebookFailCount < 3) {
-            if (googleEnabled) {
+            if (adsEnabled) {
                 adManager.loadFacebookAd(context, adUnitId, callback);
                 return;
             } else {
