@@ -6,22 +6,22 @@ import android.widget.FrameLayout;
 
 /**
  * Google banner listener. On a failed load it may fall back to a Facebook banner, using the same
- * callback, container and ad unit id.
+ * callback and container, with the second part's id.
  */
 public final class BannerAdListener extends GoogleAdListener {
     public final BannerAdManager.BannerCallback listener;
     public final BannerAdManager bannerManager;
     public final boolean adsEnabled;
     public final Context context;
-    public final String adUnitId;
+    public final String adId;
     public final FrameLayout adContainer;
 
-    public BannerAdListener(BannerAdManager.BannerCallback listener, BannerAdManager bannerManager, boolean adsEnabled, Context context, String adUnitId, FrameLayout adContainer) {
+    public BannerAdListener(BannerAdManager.BannerCallback listener, BannerAdManager bannerManager, boolean adsEnabled, Context context, String adId, FrameLayout adContainer) {
         this.listener = listener;
         this.bannerManager = bannerManager;
         this.adsEnabled = adsEnabled;
         this.context = context;
-        this.adUnitId = adUnitId;
+        this.adId = adId;
         this.adContainer = adContainer;
     }
 
@@ -53,7 +53,7 @@ public final class BannerAdListener extends GoogleAdListener {
             if (adsEnabled) {
                 // The same listener is passed on, so the caller hears the outcome from the
                 // Facebook load, not from here.
-                bannerManager.loadFacebookBanner(context, adUnitId, adContainer, listener);
+                bannerManager.loadFacebookBanner(context, adId, adContainer, listener);
                 return;
             } else {
                 Log.e("AdsTAG-Banner-Facebook", "Banner ads status false.");

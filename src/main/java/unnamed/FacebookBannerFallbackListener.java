@@ -18,7 +18,7 @@ public final class FacebookBannerFallbackListener implements AdListener {
     public final BannerAdManager manager;
     public final boolean adsEnabled;
     public final Context context;
-    public final String placementId;
+    public final String adId;
     public final FrameLayout container;
     public final BannerAdManager.BannerCallback callback;
 
@@ -53,7 +53,7 @@ public final class FacebookBannerFallbackListener implements AdListener {
         this.manager.facebookFailCount++;
         if (this.manager.googleFailCount < 3) {
             if (this.adsEnabled) {
-                this.manager.loadGoogleBanner(this.context, this.placementId, this.container, this.callback);
+                this.manager.loadGoogleBanner(this.context, this.adId, this.container, this.callback);
             } else {
                 Log.e("AdsTAG-Banner-Google", "Banner ads status false.");
                 this.callback.onFailed("Banner ads status false.");
@@ -64,11 +64,11 @@ public final class FacebookBannerFallbackListener implements AdListener {
         }
     }
 
-    public FacebookBannerFallbackListener(BannerAdManager bannerAdManager, boolean adsEnabled, Context context, String placementId, FrameLayout frameLayout, BannerAdManager.BannerCallback bannerCallback) {
+    public FacebookBannerFallbackListener(BannerAdManager bannerAdManager, boolean adsEnabled, Context context, String adId, FrameLayout frameLayout, BannerAdManager.BannerCallback bannerCallback) {
         this.manager = bannerAdManager;
         this.adsEnabled = adsEnabled;
         this.context = context;
-        this.placementId = placementId;
+        this.adId = adId;
         this.container = frameLayout;
         this.callback = bannerCallback;
     }

@@ -16,7 +16,7 @@ public final class FacebookNativeListener implements NativeAdListener {
     public final NativeAdManager manager;
     public final boolean adsEnabled;
     public final Context context;
-    public final String placementId;
+    public final String adId;
     public final NativeAdManager.AdLoadCallback callback;
 
     @Override
@@ -63,7 +63,7 @@ public final class FacebookNativeListener implements NativeAdListener {
         // fails.
         if (this.manager.googleFailCount < 3) {
             if (this.adsEnabled) {
-                this.manager.loadGoogleAd(this.context, this.placementId, this.callback);
+                this.manager.loadGoogleAd(this.context, this.adId, this.callback);
             } else {
                 Log.e("AdsTAG-Native-Google", "Native ads status false.");
                 this.callback.onFailure("Native ads status false.");
@@ -74,11 +74,11 @@ public final class FacebookNativeListener implements NativeAdListener {
         }
     }
 
-    public FacebookNativeListener(NativeAdManager nativeAdManager, boolean adsEnabled, Context context, String placementId, NativeAdManager.AdLoadCallback adLoadCallback) {
+    public FacebookNativeListener(NativeAdManager nativeAdManager, boolean adsEnabled, Context context, String adId, NativeAdManager.AdLoadCallback adLoadCallback) {
         this.manager = nativeAdManager;
         this.adsEnabled = adsEnabled;
         this.context = context;
-        this.placementId = placementId;
+        this.adId = adId;
         this.callback = adLoadCallback;
     }
 }

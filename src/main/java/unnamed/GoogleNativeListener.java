@@ -11,14 +11,14 @@ public final class GoogleNativeListener extends GoogleAdListener {
     public final NativeAdManager adManager;
     public final boolean adsEnabled;
     public final Context context;
-    public final String adUnitId;
+    public final String adId;
     public final NativeAdManager.AdLoadCallback callback;
 
-    public GoogleNativeListener(NativeAdManager manager, boolean adsEnabled, Context context, String adUnitId, NativeAdManager.AdLoadCallback callback) {
+    public GoogleNativeListener(NativeAdManager manager, boolean adsEnabled, Context context, String adId, NativeAdManager.AdLoadCallback callback) {
         this.adManager = manager;
         this.adsEnabled = adsEnabled;
         this.context = context;
-        this.adUnitId = adUnitId;
+        this.adId = adId;
         this.callback = callback;
     }
 
@@ -41,7 +41,7 @@ public final class GoogleNativeListener extends GoogleAdListener {
         // Otherwise the callback gets onFailure.
         if (adManager.facebookFailCount < 3) {
             if (adsEnabled) {
-                adManager.loadFacebookAd(context, adUnitId, callback);
+                adManager.loadFacebookAd(context, adId, callback);
                 return;
             } else {
                 Log.e("AdsTAG-Native-Facebook", "Native ads status false.");
