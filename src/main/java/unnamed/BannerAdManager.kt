@@ -116,9 +116,7 @@ class BannerAdManager {
                         adsFrameLayout.addView(googleBannerView)
 
                         // Build the ad request and start loading the banner
-                        val adRequest: AdRequest.GoogleAdRequestBuilder = AdRequest.GoogleAdRequestBuilder()
-                        val googleAdRequest = AdRequest(adRequest)
-                        googleBannerView!!.a(googleAdRequest)
+                        googleBannerView!!.a(AdRequest(AdRequest.GoogleAdRequestBuilder()))
                         googleBannerView!!.setAdListener(
                             BannerAdListener(bannerCallback, this, secondStatus, context, secondId, adsFrameLayout)
                         )
@@ -186,9 +184,7 @@ class BannerAdManager {
         layout.addView(googleBannerView)
 
         // Build the ad request and start loading the banner
-        val adRequest: AdRequest.GoogleAdRequestBuilder = AdRequest.GoogleAdRequestBuilder()
-        val googleAdRequest = AdRequest(adRequest)
-        googleBannerView!!.a(googleAdRequest)
+        googleBannerView!!.a(AdRequest(AdRequest.GoogleAdRequestBuilder()))
         googleBannerView!!.setAdListener(
             GoogleBannerListener(bannerCallback)
         )
