@@ -31,7 +31,7 @@ public final class GoogleFallbackCallback extends GoogleLoadCallback {
     public final void onAdFailedToLoad(GoogleAdError loadAdError) {
         Log.e("AdsTAG-Interstitial-Google", "Interstitial Not Loaded: " + loadAdError.message);
         AdState.interstitialIdle = true;
-        InterstitialAdManager.interstitialAd = null;
+        InterstitialAdManager.googleAd = null;
         manager.googleFailures++;
         if (manager.facebookFailures < 3) {
             if (adsEnabled) {

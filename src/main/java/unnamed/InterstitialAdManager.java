@@ -32,7 +32,7 @@ import kotlin.text.StringsKt;
  * instance.
  */
 public final class InterstitialAdManager {
-    public static GoogleInterstitial interstitialAd;
+    public static GoogleInterstitial googleAd;
     public static InterstitialAd facebookAd;
     public static InterstitialAdListener facebookListener;
     /**
@@ -192,7 +192,7 @@ public final class InterstitialAdManager {
 
                     if (Intrinsics.areEqual(networkPair.subSequence(start, end + 1).toString(), "google-google")) {
                         // A Google ad that is already held blocks a new Google load.
-                        if (interstitialAd == null) {
+                        if (googleAd == null) {
                             if (googleFailures < 3) {
                                 loadGoogleAd(context, firstId, callback);
                             } else {
@@ -217,7 +217,7 @@ public final class InterstitialAdManager {
                     } else if (Intrinsics.areEqual(networkPair.subSequence(start, end + 1).toString(), "google-facebook")) {
                         // Google first with the first id, Facebook as fallback with the second id.
                         // The request is refused only when both networks already hold an ad.
-                        if (interstitialAd != null && facebookAd != null && facebookAd.isAdLoaded()) {
+                        if (googleAd != null && facebookAd != null && facebookAd.isAdLoaded()) {
                             Log.e("AdsTAG-Interstitial-Both", "Interstitial ads are not null.");
                             callback.onFailed("Interstitial ads are not null.");
                             return;
@@ -239,7 +239,7 @@ public final class InterstitialAdManager {
                         // Any other key, such as "facebook-google" or an unknown name, tries
                         // Facebook first with the first id and falls back to Google with the
                         // second id.
-                        if (interstitialAd != null && facebookAd != null && facebookAd.isAdLoaded()) {
+                        if (googleAd != null && facebookAd != null && facebookAd.isAdLoaded()) {
                             Log.e("AdsTAG-Interstitial-Both", "Interstitial ads are not null.");
                             callback.onFailed("Interstitial ads are not null.");
                             return;

@@ -17,14 +17,14 @@ public final class InterstitialContentCallback extends GoogleContentCallback {
     @Override
     public final void onAdDismissedFullScreenContent() {
         AdState.interstitialIdle = true;
-        InterstitialAdManager.interstitialAd = null;
+        InterstitialAdManager.googleAd = null;
         Log.e("AdsTAG-Interstitial-Google", "Interstitial ad dismissed.");
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(GoogleAdError adError) {
         AdState.interstitialIdle = true;
-        InterstitialAdManager.interstitialAd = null;
+        InterstitialAdManager.googleAd = null;
         Log.e("AdsTAG-Interstitial-Google", "Interstitial ad failed to show: " + adError.message);
     }
 }

@@ -19,7 +19,7 @@ public final class InterstitialLoadCallback extends GoogleLoadCallback {
     @Override
     public final void onAdLoaded(Object _interstitialAd) {
         GoogleInterstitial interstitialAd = (GoogleInterstitial) _interstitialAd;
-        InterstitialAdManager.interstitialAd = interstitialAd;
+        InterstitialAdManager.googleAd = interstitialAd;
         interstitialAd.setContentCallback(new InterstitialContentCallback());
         callback.onLoaded("Interstitial Ad Loaded.");
     }
@@ -28,7 +28,7 @@ public final class InterstitialLoadCallback extends GoogleLoadCallback {
     public final void onAdFailedToLoad(GoogleAdError loadAdError) {
         Log.e("AdsTAG-Interstitial-Google", "Interstitial Not Loaded: " + loadAdError.message);
         AdState.interstitialIdle = true;
-        InterstitialAdManager.interstitialAd = null;
+        InterstitialAdManager.googleAd = null;
         manager.googleFailures++;
         callback.onFailed("Interstitial Not Loaded: " + loadAdError.message);
     }

@@ -21,8 +21,8 @@ public final class ProgressDelayTask implements Runnable {
 
     @Override
     public final void run() {
-        if (InterstitialAdManager.interstitialAd != null) {
-            InterstitialAdManager.interstitialAd.show((Activity) context);
+        if (InterstitialAdManager.googleAd != null) {
+            InterstitialAdManager.googleAd.show((Activity) context);
             callback.onStart();
         } else if (InterstitialAdManager.facebookAd != null && InterstitialAdManager.facebookAd.isAdLoaded()) {
             InterstitialAdManager.facebookAd.show();

@@ -40,7 +40,7 @@ public class InterstitialAdTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        InterstitialAdManager.interstitialAd = null;
+        InterstitialAdManager.googleAd = null;
         InterstitialAdManager.facebookAd = null;
         AdState.interstitialIdle = true;
     }
@@ -63,11 +63,11 @@ public class InterstitialAdTest {
     @Test
     public void sampleCodeShowsProgressThenTheAd() {
         load("google#interstitial-unit-1#true@facebook#interstitial-unit-2#true");
-        assertNotNull(InterstitialAdManager.interstitialAd);
+        assertNotNull(InterstitialAdManager.googleAd);
         showProgress();
         assertEquals(List.of("loaded", "ad shown", "finished, dialog showing: false"), events);
         assertTrue(AdState.interstitialIdle);
-        assertNull(InterstitialAdManager.interstitialAd);
+        assertNull(InterstitialAdManager.googleAd);
     }
 
     @Test
@@ -93,7 +93,7 @@ public class InterstitialAdTest {
         assertEquals(1, manager.googleFailures);
         InterstitialAdManager.facebookAd = null;
         load("facebook##true@google#B#true");
-        assertNotNull(InterstitialAdManager.interstitialAd);
+        assertNotNull(InterstitialAdManager.googleAd);
         assertEquals(1, manager.facebookFailures);
         assertEquals(List.of("loaded", "loaded"), events);
     }
@@ -122,7 +122,7 @@ public class InterstitialAdTest {
     public void threeFailuresSkipTheNetwork() {
         for (int i = 0; i < 3; i++) {
             load("facebook##true@google#B#true");
-            InterstitialAdManager.interstitialAd = null;
+            InterstitialAdManager.googleAd = null;
         }
         load("facebook#A#true@facebook#A#true");
         assertEquals("Interstitial ads are frequently loaded.", events.get(3));
