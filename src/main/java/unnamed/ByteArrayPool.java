@@ -32,7 +32,7 @@ public final class ByteArrayPool {
         // Hands out the smallest array at least as long as asked, so it may be longer. With 100
         // and 500 pooled, a request for 200 gets the 500 array.
         for (int index = 0; index < this.buffersBySize.size(); index++) {
-            byte[] buffer = (byte[]) this.buffersBySize.get(index);
+            byte[] buffer = this.buffersBySize.get(index);
             if (buffer.length >= length) {
                 this.currentSize -= buffer.length;
                 this.buffersBySize.remove(index);
@@ -65,7 +65,7 @@ public final class ByteArrayPool {
     public final synchronized void trimToSize() {
         // Evicts the oldest returned arrays until the total fits the limit.
         while (this.currentSize > this.sizeLimit) {
-            byte[] buffer = (byte[]) this.buffersByUse.remove(0);
+            byte[] buffer = this.buffersByUse.remove(0);
             this.buffersBySize.remove(buffer);
             this.currentSize -= buffer.length;
         }
