@@ -105,7 +105,7 @@ class BannerAdManager {
                         bannerCallback.onFailed("Banner ads are frequently loaded.")
                     }
                 } else if (networkPair.trim { it <= ' ' }.equals("google-facebook", ignoreCase = true)) {
-                    // Google loads first with the first ID, and BannerAdListener gets the second
+                    // Google loads first with the first ID, and GoogleBannerFallbackListener gets the second
                     // ID and status. If Google is capped, Facebook loads directly with the second
                     // ID.
                     if (googleFailCount < 3) {
@@ -118,7 +118,7 @@ class BannerAdManager {
                         // Build the ad request and start loading the banner
                         googleBannerView!!.a(AdRequest(AdRequest.GoogleAdRequestBuilder()))
                         googleBannerView!!.setAdListener(
-                            BannerAdListener(bannerCallback, this, secondStatus, context, secondId, adsFrameLayout)
+                            GoogleBannerFallbackListener(bannerCallback, this, secondStatus, context, secondId, adsFrameLayout)
                         )
                     } else if (facebookFailCount < 3) {
                         loadFacebookBanner(context, secondId, adsFrameLayout, bannerCallback)

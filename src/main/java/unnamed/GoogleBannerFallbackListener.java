@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
  * Google banner listener. On a failed load it may fall back to a Facebook banner, using the same
  * callback and container, with the second part's id.
  */
-public final class BannerAdListener extends GoogleAdListener {
+public final class GoogleBannerFallbackListener extends GoogleAdListener {
     public final BannerAdManager.BannerCallback listener;
     public final BannerAdManager bannerManager;
     public final boolean adsEnabled;
@@ -16,7 +16,7 @@ public final class BannerAdListener extends GoogleAdListener {
     public final String adId;
     public final FrameLayout adContainer;
 
-    public BannerAdListener(BannerAdManager.BannerCallback listener, BannerAdManager bannerManager, boolean adsEnabled, Context context, String adId, FrameLayout adContainer) {
+    public GoogleBannerFallbackListener(BannerAdManager.BannerCallback listener, BannerAdManager bannerManager, boolean adsEnabled, Context context, String adId, FrameLayout adContainer) {
         this.listener = listener;
         this.bannerManager = bannerManager;
         this.adsEnabled = adsEnabled;
