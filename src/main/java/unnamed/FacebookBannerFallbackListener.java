@@ -18,7 +18,7 @@ public final class FacebookBannerFallbackListener implements AdListener {
     public final BannerAdManager manager;
     public final boolean adsEnabled;
     public final Context context;
-    public final String placementId;
+    public final String adId;
     public final FrameLayout container;
     public final BannerAdManager.BannerCallback callback;
 
@@ -47,13 +47,13 @@ public final class FacebookBannerFallbackListener implements AdListener {
         Intrinsics.checkNotNullParameter(ad, "ad");
         Intrinsics.checkNotNullParameter(adError, "adError");
         Log.e("AdsTAG-Banner-Facebook", "Banner ad Error! " + adError.getErrorMessage());
-        // facebookLoadCount grows on every error, but the fallback limit checks googleLoadCount.
+        // facebookFailCount grows on every error, but the fallback limit checks googleFailCount.
         // Below 3, a Google banner is requested if ads are enabled; otherwise the callback fails.
         // At 3 or more, the callback fails without another request.
-        this.manager.facebookLoadCount++;
-        if (this.manager.googleLoadCount < 3) {
+        this.manager.facebookFailCount++;
+        if (this.manager.googleFailCount < 3) {
             if (this.adsEnabled) {
-                this.manager.loadGoogleBanner(this.context, this.placementId, this.container, this.callback);
+                this.manager.loadGoogleBanner(this.context, this.adId, this.container, this.callback);
             } else {
                 Log.e("AdsTAG-Banner-Google", "Banner ads status false.");
                 this.callback.onFailed("Banner ads status false.");
@@ -64,11 +64,11 @@ public final class FacebookBannerFallbackListener implements AdListener {
         }
     }
 
-    public FacebookBannerFallbackListener(BannerAdManager bannerAdManager, boolean adsEnabled, Context context, String placementId, FrameLayout frameLayout, BannerAdManager.BannerCallback bannerCallback) {
+    public FacebookBannerFallbackListener(BannerAdManager bannerAdManager, boolean adsEnabled, Context context, String adId, FrameLayout frameLayout, BannerAdManager.BannerCallback bannerCallback) {
         this.manager = bannerAdManager;
         this.adsEnabled = adsEnabled;
         this.context = context;
-        this.placementId = placementId;
+        this.adId = adId;
         this.container = frameLayout;
         this.callback = bannerCallback;
     }

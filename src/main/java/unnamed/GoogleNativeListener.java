@@ -7,18 +7,18 @@ import android.util.Log;
  * Google native-ad listener. On a failed load it may fall back to a Facebook native ad with the
  * same callback.
  */
-public final class NativeAdListener2 extends GoogleAdListener {
+public final class GoogleNativeListener extends GoogleAdListener {
     public final NativeAdManager adManager;
-    public final boolean googleEnabled;
+    public final boolean adsEnabled;
     public final Context context;
-    public final String adUnitId;
+    public final String adId;
     public final NativeAdManager.AdLoadCallback callback;
 
-    public NativeAdListener2(NativeAdManager manager, boolean googleEnabled, Context context, String adUnitId, NativeAdManager.AdLoadCallback callback) {
+    public GoogleNativeListener(NativeAdManager manager, boolean adsEnabled, Context context, String adId, NativeAdManager.AdLoadCallback callback) {
         this.adManager = manager;
-        this.googleEnabled = googleEnabled;
+        this.adsEnabled = adsEnabled;
         this.context = context;
-        this.adUnitId = adUnitId;
+        this.adId = adId;
         this.callback = callback;
     }
 
@@ -37,11 +37,11 @@ public final class NativeAdListener2 extends GoogleAdListener {
         // The logged count is the value before this failure is added.
         Log.e("AdsTAG-Native-Google", error.message + " - " + adManager.googleFailCount);
         adManager.googleFailCount++;
-        // Fallback runs only while facebookFailCount is below 3 and googleEnabled is true.
+        // Fallback runs only while facebookFailCount is below 3 and adsEnabled is true.
         // Otherwise the callback gets onFailure.
         if (adManager.facebookFailCount < 3) {
-            if (googleEnabled) {
-                adManager.loadFacebookAd(context, adUnitId, callback);
+            if (adsEnabled) {
+                adManager.loadFacebookAd(context, adId, callback);
                 return;
             } else {
                 Log.e("AdsTAG-Native-Facebook", "Native ads status false.");

@@ -6,22 +6,22 @@ import android.widget.FrameLayout;
 
 /**
  * Google banner listener. On a failed load it may fall back to a Facebook banner, using the same
- * callback, container and ad unit id.
+ * callback and container, with the second part's id.
  */
-public final class BannerAdListener extends GoogleAdListener {
+public final class GoogleBannerFallbackListener extends GoogleAdListener {
     public final BannerAdManager.BannerCallback listener;
     public final BannerAdManager bannerManager;
-    public final boolean googleEnabled;
+    public final boolean adsEnabled;
     public final Context context;
-    public final String adUnitId;
+    public final String adId;
     public final FrameLayout adContainer;
 
-    public BannerAdListener(BannerAdManager.BannerCallback listener, BannerAdManager bannerManager, boolean googleEnabled, Context context, String adUnitId, FrameLayout adContainer) {
+    public GoogleBannerFallbackListener(BannerAdManager.BannerCallback listener, BannerAdManager bannerManager, boolean adsEnabled, Context context, String adId, FrameLayout adContainer) {
         this.listener = listener;
         this.bannerManager = bannerManager;
-        this.googleEnabled = googleEnabled;
+        this.adsEnabled = adsEnabled;
         this.context = context;
-        this.adUnitId = adUnitId;
+        this.adId = adId;
         this.adContainer = adContainer;
     }
 
@@ -46,14 +46,14 @@ public final class BannerAdListener extends GoogleAdListener {
         Log.e("AdsTAG-Banner-Google", "Banner ad failed! " + error.message);
         // Counted before the fallback check, so every Google failure is recorded even when no
         // fallback follows.
-        bannerManager.googleLoadCount++;
-        // Fallback is tried only while facebookLoadCount is below 3. At 3 or more the caller gets
+        bannerManager.googleFailCount++;
+        // Fallback is tried only while facebookFailCount is below 3. At 3 or more the caller gets
         // onFailed instead.
-        if (bannerManager.facebookLoadCount < 3) {
-            if (googleEnabled) {
+        if (bannerManager.facebookFailCount < 3) {
+            if (adsEnabled) {
                 // The same listener is passed on, so the caller hears the outcome from the
                 // Facebook load, not from here.
-                bannerManager.loadFacebookBanner(context, adUnitId, adContainer, listener);
+                bannerManager.loadFacebookBanner(context, adId, adContainer, listener);
                 return;
             } else {
                 Log.e("AdsTAG-Banner-Facebook", "Banner ads status false.");
