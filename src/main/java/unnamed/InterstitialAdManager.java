@@ -85,13 +85,13 @@ public final class InterstitialAdManager {
 
             @Override
             public void onAdClicked(Ad ad) {
-                // 广告被点击
+                // The ad was clicked
                 Log.e("AdsTAG-Interstitial-Facebook", "Interstitial ad clicked!");
             }
 
             @Override
             public void onLoggingImpression(Ad ad) {
-                // 广告已展示
+                // The ad was shown
                 Log.e("AdsTAG-Interstitial-Facebook", "Interstitial ad impression logged!");
             }
         };
@@ -113,7 +113,6 @@ public final class InterstitialAdManager {
             if (StringsKt.contains(adCode, "#", false) && StringsKt.contains(adCode, "@", false)) {
                 List pieces = new Regex("@").split(adCode, 0);
 
-                // 去掉末尾的空字符串
                 Collection parts = EmptyList.INSTANCE;
                 // Drops trailing empty pieces, as String.split does, e.g. "a@b@" gives [a, b]. If
                 // every piece is empty, the result stays empty.
@@ -178,7 +177,6 @@ public final class InterstitialAdManager {
                 // "google-facebook".
                 String networkPair = firstType + "-" + secondType;
                 if (firstStatus) {
-                    // 去掉首尾空白
                     int start = 0;
                     int end = networkPair.length() - 1;
                     // Trims characters up to ' ', as String.trim does, so padded names still
