@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 import java.util.AbstractList;
 import java.util.AbstractSequentialList;
 import java.util.List;
@@ -32,9 +34,9 @@ final class ArrayIntList extends AbstractList<Integer> implements RandomAccess {
 /** Replacement for the list library's transformed view of a random-access list. */
 final class RandomAccessTransform extends AbstractList implements RandomAccess {
     final List list;
-    final Mapper mapper;
+    final Function mapper;
 
-    RandomAccessTransform(List list, Mapper mapper) {
+    RandomAccessTransform(List list, Function mapper) {
         this.list = list;
         this.mapper = mapper;
     }
@@ -53,9 +55,9 @@ final class RandomAccessTransform extends AbstractList implements RandomAccess {
 /** Replacement for the list library's transformed view of a sequential list. */
 final class SequentialTransform extends AbstractSequentialList {
     final List list;
-    final Mapper mapper;
+    final Function mapper;
 
-    SequentialTransform(List list, Mapper mapper) {
+    SequentialTransform(List list, Function mapper) {
         this.list = list;
         this.mapper = mapper;
     }

@@ -1,6 +1,8 @@
 // Stand-ins for the ads SDK's dependency graph: the factories, modules and products of ServiceComponent.
 package unnamed;
 
+import com.google.common.base.Function;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Set;
@@ -462,7 +464,7 @@ class Tags {
 }
 
 class Mappers {
-    static Mapper mapper;
+    static Function mapper;
 }
 
 class Keyers {

@@ -9,6 +9,8 @@ import android.text.TextUtils;
 import com.Insperron.allinonegame.newgame.allgames.R;
 import com.google.android.gms.ads.internal.client.zzl;
 import com.google.android.gms.ads.internal.client.zzq;
+import com.google.common.base.Function;
+import com.google.common.base.Preconditions;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -1136,7 +1138,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
      */
     public static int readIntBigEndian(byte[] bytes) {
         int length = bytes.length;
-        ArgChecks.checkArgumentInt(length >= 4, length);
+        Preconditions.checkArgument(length >= 4, length);
         return (bytes[0] & 255) << 24 | (bytes[1] & 255) << 16 | (bytes[2] & 255) << 8 | bytes[3] & 255;
     }
 
@@ -1471,7 +1473,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
      * A RandomAccess input keeps indexed access on the result. Any other list gets the sequential
      * variant.
      */
-    public static List transformList(List list, Mapper mapper) {
+    public static List transformList(List list, Function mapper) {
         return (list instanceof RandomAccess ? new RandomAccessTransform(list, mapper) : new SequentialTransform(list, mapper));
     }
 
@@ -1736,7 +1738,7 @@ public class MiscUtils implements BinderConverter, JsonColorParser, ClockSource,
     public static int toIntExact(long value) {
         int result = (int) value;
         boolean valid = result == value;
-        ArgChecks.checkArgumentFormat(valid, "Out of range: %s", value);
+        Preconditions.checkArgument(valid, "Out of range: %s", value);
         return result;
     }
 

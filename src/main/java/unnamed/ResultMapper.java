@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 import java.util.ArrayList;
 
-public final class ResultMapper implements Mapper {
+public final class ResultMapper implements Function {
     public final int mode;
 
     /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.base.Function;
+
 import java.util.Set;
 
 /**
@@ -153,7 +155,7 @@ public final class ServiceComponent extends ComponentBase {
         profileLoader = FlowWrap.wrap(new FlowCombiner(layoutFlow, 3));
         networkClient = FlowWrap.wrap(new Wrapper((Object) this.bridge, 1));
         Lookup lookup = appConfig.lookup;
-        Mapper mapper = Mappers.mapper;
+        Function mapper = Mappers.mapper;
         // The same Mappers.mapper instance is passed again to searchIndex further down.
         tokenProvider = FlowWrap.wrap(new LookupFlow(lookup, networkClient, mapper, 0));
         ContextSource contextSource = appConfig.contextSource;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TagApplier implements Mapper {
+import com.google.common.base.Function;
+
+public final class TagApplier implements Function {
     public final String key;
     public final i32 handler;
 

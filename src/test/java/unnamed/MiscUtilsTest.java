@@ -17,6 +17,7 @@ import java.util.Collections;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.client.zzl;
+import com.google.common.base.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,7 +89,7 @@ public class MiscUtilsTest {
         assertEquals(42, MiscUtils.toIntExact(42L));
         assertEquals("Out of range: 2147483648",
                 assertThrows(IllegalArgumentException.class, () -> MiscUtils.toIntExact(2147483648L)).getMessage());
-        Mapper twice = value -> 2 * (Integer) value;
+        Function twice = value -> 2 * (Integer) value;
         assertEquals(Arrays.asList(2, 4), MiscUtils.transformList(Arrays.asList(1, 2), twice));
         assertEquals(Arrays.asList(2, 4), MiscUtils.transformList(new java.util.LinkedList<>(Arrays.asList(1, 2)), twice));
     }
