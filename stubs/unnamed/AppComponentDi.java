@@ -65,23 +65,14 @@ interface SetBinding extends xx4 {
 }
 
 /**
- * The set factory's builder vi1 as AppComponent2 and AppComponent3 name it. AppComponent2 adds a
- * provider of one element by addAll and a provider of a collection by add; AppComponent3 by
- * addProvider and addCollectionProvider.
+ * The set factory's builder vi1 as AppComponent2 and AppComponent3 name it: addProvider adds a
+ * provider of one element, addCollectionProvider a provider of a collection.
  */
 final class ProviderSetBuilder {
     private final vi1 builder;
 
     ProviderSetBuilder(int individualCount, int collectionCount) {
         builder = ey4.a(individualCount, collectionCount);
-    }
-
-    void addAll(gy4 provider) {
-        builder.f(provider);
-    }
-
-    void add(gy4 provider) {
-        builder.d(provider);
     }
 
     void addProvider(gy4 provider) {

@@ -167,10 +167,10 @@ public final class AppComponent2 extends BaseAppComponent {
         TimeSourceFactory timeSource = SupportFactories.timeSource;
         this.syncProvider = wx4.c(new SyncProviderFactory(this.repositoryProvider, this.requestFactory));
         ProviderSetBuilder interceptorBuilder = new ProviderSetBuilder(1, 3);
-        interceptorBuilder.add(app.interceptorListeners);
-        interceptorBuilder.add(app.interceptorMonitors);
-        interceptorBuilder.addAll(this.sessionCache);
-        interceptorBuilder.add(this.syncProvider);
+        interceptorBuilder.addCollectionProvider(app.interceptorListeners);
+        interceptorBuilder.addCollectionProvider(app.interceptorMonitors);
+        interceptorBuilder.addProvider(this.sessionCache);
+        interceptorBuilder.addCollectionProvider(this.syncProvider);
         this.interceptorSet = interceptorBuilder.build();
         this.interceptorProvider = wx4.c(new InterceptorProviderFactory(this.interceptorSet, 6));
         this.gsonProvider = wx4.c(CoreFactories.gsonFactory);
@@ -217,8 +217,8 @@ public final class AppComponent2 extends BaseAppComponent {
         dy4 imageCommon = module.commonProvider;
         this.imageProvider = wx4.c(new TokenProviderFactory(this.gsonProvider, imageCommon, 2));
         ProviderSetBuilder modulesBuilder = new ProviderSetBuilder(1, 1);
-        modulesBuilder.add(app.moduleListeners);
-        modulesBuilder.addAll(this.imageProvider);
+        modulesBuilder.addCollectionProvider(app.moduleListeners);
+        modulesBuilder.addProvider(this.imageProvider);
         this.modulesSet = modulesBuilder.build();
         this.filterProvider = wx4.c(new FilterProviderFactory(this.modulesSet, this.userStore, 0));
         this.cookieHolder = new InterceptorProviderFactory(this.filterProvider, timeSource, 2);
@@ -237,16 +237,16 @@ public final class AppComponent2 extends BaseAppComponent {
         this.storageWrapper = new RequestProviderFactory(this.storageProvider, 6);
 
         ProviderSetBuilder requestBuilder = new ProviderSetBuilder(7, 3);
-        requestBuilder.addAll(this.appConfig.requestListeners);
-        requestBuilder.addAll(this.appConfig.requestMonitors);
-        requestBuilder.add(this.appConfig.requestHandlers);
-        requestBuilder.add(this.appConfig.requestObservers);
-        requestBuilder.addAll(this.downloadProvider);
-        requestBuilder.addAll(this.uploadProvider);
-        requestBuilder.addAll(this.cookieHolder);
-        requestBuilder.addAll(this.sessionHolder);
-        requestBuilder.add(this.mediaProvider);
-        requestBuilder.addAll(this.storageWrapper);
+        requestBuilder.addProvider(this.appConfig.requestListeners);
+        requestBuilder.addProvider(this.appConfig.requestMonitors);
+        requestBuilder.addCollectionProvider(this.appConfig.requestHandlers);
+        requestBuilder.addCollectionProvider(this.appConfig.requestObservers);
+        requestBuilder.addProvider(this.downloadProvider);
+        requestBuilder.addProvider(this.uploadProvider);
+        requestBuilder.addProvider(this.cookieHolder);
+        requestBuilder.addProvider(this.sessionHolder);
+        requestBuilder.addCollectionProvider(this.mediaProvider);
+        requestBuilder.addProvider(this.storageWrapper);
 
         this.requestSet = requestBuilder.build();
         this.bannerProvider = wx4.c(new BannerProviderFactory((Object) this.requestSet, 5));
@@ -270,14 +270,14 @@ public final class AppComponent2 extends BaseAppComponent {
         this.storeHolder = new InterceptorProviderFactory(this.storeProvider);
 
         ProviderSetBuilder pluginBuilder = new ProviderSetBuilder(5, 3);
-        pluginBuilder.addAll(this.appConfig.pluginListeners);
-        pluginBuilder.add(this.appConfig.pluginMonitors);
-        pluginBuilder.add(this.appConfig.pluginHandlers);
-        pluginBuilder.addAll(this.retrofitProvider);
-        pluginBuilder.addAll(this.wrapperProvider);
-        pluginBuilder.addAll(this.resourceHolder);
-        pluginBuilder.add(this.loggerHolder);
-        pluginBuilder.addAll(this.storeHolder);
+        pluginBuilder.addProvider(this.appConfig.pluginListeners);
+        pluginBuilder.addCollectionProvider(this.appConfig.pluginMonitors);
+        pluginBuilder.addCollectionProvider(this.appConfig.pluginHandlers);
+        pluginBuilder.addProvider(this.retrofitProvider);
+        pluginBuilder.addProvider(this.wrapperProvider);
+        pluginBuilder.addProvider(this.resourceHolder);
+        pluginBuilder.addCollectionProvider(this.loggerHolder);
+        pluginBuilder.addProvider(this.storeHolder);
 
         this.pluginSet = pluginBuilder.build();
         this.pluginProvider = wx4.c(new PluginProviderFactory((Object) this.pluginSet, 4));
@@ -294,14 +294,14 @@ public final class AppComponent2 extends BaseAppComponent {
 
         this.taskProvider = new TaskProviderFactory(this.networkProvider, 2);
         ProviderSetBuilder handlerBuilder = new ProviderSetBuilder(5, 3);
-        handlerBuilder.addAll(this.appConfig.handlerListeners);
-        handlerBuilder.addAll(this.appConfig.handlerMonitors);
-        handlerBuilder.add(this.appConfig.handlerCallbacks);
-        handlerBuilder.add(this.appConfig.handlerObservers);
-        handlerBuilder.addAll(this.settingsProvider);
-        handlerBuilder.addAll(this.analyticsProvider);
-        handlerBuilder.add(this.eventProvider);
-        handlerBuilder.addAll(this.taskProvider);
+        handlerBuilder.addProvider(this.appConfig.handlerListeners);
+        handlerBuilder.addProvider(this.appConfig.handlerMonitors);
+        handlerBuilder.addCollectionProvider(this.appConfig.handlerCallbacks);
+        handlerBuilder.addCollectionProvider(this.appConfig.handlerObservers);
+        handlerBuilder.addProvider(this.settingsProvider);
+        handlerBuilder.addProvider(this.analyticsProvider);
+        handlerBuilder.addCollectionProvider(this.eventProvider);
+        handlerBuilder.addProvider(this.taskProvider);
 
         this.handlerSet = handlerBuilder.build();
         this.handlerProvider = wx4.c(new InterceptorProviderFactory(this.handlerSet, 5));
@@ -309,8 +309,8 @@ public final class AppComponent2 extends BaseAppComponent {
         this.routerProvider = new ResourceHolderFactory(this.networkProvider, timeSource, 2);
 
         ProviderSetBuilder routerBuilder = new ProviderSetBuilder(1, 1);
-        routerBuilder.add(this.appConfig.routerListeners);
-        routerBuilder.addAll(this.routerProvider);
+        routerBuilder.addCollectionProvider(this.appConfig.routerListeners);
+        routerBuilder.addProvider(this.routerProvider);
 
         this.routerSet = routerBuilder.build();
         this.routerHolder = wx4.c(new ResourceHolderFactory(this.routerSet, 7));
@@ -320,16 +320,16 @@ public final class AppComponent2 extends BaseAppComponent {
         this.viewProvider = wx4.c(new SyncProviderFactory(this.userStore, manifestSelector, 1));
         this.viewWrapper = new PluginProviderFactory(this.viewProvider, timeSource);
         ProviderSetBuilder viewBuilder = new ProviderSetBuilder(1, 1);
-        viewBuilder.add(this.appConfig.viewListeners);
-        viewBuilder.addAll(this.viewWrapper);
+        viewBuilder.addCollectionProvider(this.appConfig.viewListeners);
+        viewBuilder.addProvider(this.viewWrapper);
         viewBuilder.build();
 
         ModuleConfig menuModule = this.moduleConfig;
         dy4 moduleDecoder = menuModule.commonProvider;
         this.menuProvider = wx4.c(new MenuProviderFactory(this.gsonProvider, moduleDecoder, 0));
         ProviderSetBuilder menuBuilder = new ProviderSetBuilder(1, 1);
-        menuBuilder.add(this.appConfig.menuListeners);
-        menuBuilder.addAll(this.menuProvider);
+        menuBuilder.addCollectionProvider(this.appConfig.menuListeners);
+        menuBuilder.addProvider(this.menuProvider);
         this.menuSet = menuBuilder.build();
         this.menuHolder = wx4.c(new DownloadProviderFactory(this.menuSet, 3));
 
@@ -344,18 +344,18 @@ public final class AppComponent2 extends BaseAppComponent {
         AdapterConfig configRef = loggerApp.adapterConfig;
         this.loggerProvider = new LoggerProviderFactory(tokenSource, moduleManifest, this.userStore, configRef, 1);
         ProviderSetBuilder serviceBuilder = new ProviderSetBuilder(8, 4);
-        serviceBuilder.addAll(this.appConfig.serviceListeners);
-        serviceBuilder.add(this.appConfig.serviceMonitors);
-        serviceBuilder.addAll(this.appConfig.serviceHandlers);
-        serviceBuilder.addAll(this.appConfig.serviceObservers);
-        serviceBuilder.add(this.appConfig.serviceCallbacks);
-        serviceBuilder.add(this.appConfig.serviceReporters);
-        serviceBuilder.add(this.appConfig.serviceTrackers);
-        serviceBuilder.addAll(this.appConfig.serviceWatchers);
-        serviceBuilder.addAll(this.timerProvider);
-        serviceBuilder.addAll(this.alarmProvider);
-        serviceBuilder.addAll(this.tracerProvider);
-        serviceBuilder.addAll(this.loggerProvider);
+        serviceBuilder.addProvider(this.appConfig.serviceListeners);
+        serviceBuilder.addCollectionProvider(this.appConfig.serviceMonitors);
+        serviceBuilder.addProvider(this.appConfig.serviceHandlers);
+        serviceBuilder.addProvider(this.appConfig.serviceObservers);
+        serviceBuilder.addCollectionProvider(this.appConfig.serviceCallbacks);
+        serviceBuilder.addCollectionProvider(this.appConfig.serviceReporters);
+        serviceBuilder.addCollectionProvider(this.appConfig.serviceTrackers);
+        serviceBuilder.addProvider(this.appConfig.serviceWatchers);
+        serviceBuilder.addProvider(this.timerProvider);
+        serviceBuilder.addProvider(this.alarmProvider);
+        serviceBuilder.addProvider(this.tracerProvider);
+        serviceBuilder.addProvider(this.loggerProvider);
 
         this.serviceSet = serviceBuilder.build();
         this.serviceProvider = wx4.c(new ServiceProviderFactory((Object) this.serviceSet, 4));
@@ -368,23 +368,23 @@ public final class AppComponent2 extends BaseAppComponent {
 
         this.jobProvider = new BannerProviderFactory(this.storageProvider, 7);
         ProviderSetBuilder jobBuilder = new ProviderSetBuilder(3, 1);
-        jobBuilder.add(this.appConfig.jobListeners);
-        jobBuilder.addAll(this.receiverSet);
-        jobBuilder.addAll(this.receiverHolder);
-        jobBuilder.addAll(this.jobProvider);
+        jobBuilder.addCollectionProvider(this.appConfig.jobListeners);
+        jobBuilder.addProvider(this.receiverSet);
+        jobBuilder.addProvider(this.receiverHolder);
+        jobBuilder.addProvider(this.jobProvider);
         this.jobSet = jobBuilder.build();
         this.jobHolder = wx4.c(new TimerProviderFactory((Object) this.jobSet, 2));
 
         ProviderSetBuilder notifierBuilder = new ProviderSetBuilder(0, 1);
-        notifierBuilder.add(this.appConfig.notifierListeners);
+        notifierBuilder.addCollectionProvider(this.appConfig.notifierListeners);
         this.notifierSet = notifierBuilder.build();
         this.notifierProvider = wx4.c(new NotifierProviderFactory(this.notifierSet));
 
         this.listenerProvider = wx4.c(new InterceptorProviderFactory(this.playerProvider, timeSource, 4));
         this.listenerWrapper = new PluginProviderFactory(this.profileProvider, 6);
         ProviderSetBuilder listenerBuilder = new ProviderSetBuilder(1, 1);
-        listenerBuilder.addAll(this.listenerProvider);
-        listenerBuilder.add(this.listenerWrapper);
+        listenerBuilder.addProvider(this.listenerProvider);
+        listenerBuilder.addCollectionProvider(this.listenerWrapper);
         this.listenerSet = listenerBuilder.build();
         this.schedulerProvider = wx4.c(new SessionHolderFactory(this.listenerSet, 3));
 
@@ -399,17 +399,17 @@ public final class AppComponent2 extends BaseAppComponent {
         this.stateProvider = wx4.c(new StateProviderFactory(stateInfo, stateTrace, 5));
         this.stateWrapper = new StateWrapperFactory(this.scopeHolder, this.stateProvider);
         ProviderSetBuilder actionBuilder = new ProviderSetBuilder(3, 2);
-        actionBuilder.add(this.appConfig.actionListeners);
-        actionBuilder.addAll(this.pickerProvider);
-        actionBuilder.addAll(this.pickerWrapper);
-        actionBuilder.add(this.observerProvider);
-        actionBuilder.addAll(this.stateWrapper);
+        actionBuilder.addCollectionProvider(this.appConfig.actionListeners);
+        actionBuilder.addProvider(this.pickerProvider);
+        actionBuilder.addProvider(this.pickerWrapper);
+        actionBuilder.addCollectionProvider(this.observerProvider);
+        actionBuilder.addProvider(this.stateWrapper);
         this.actionSet = actionBuilder.build();
         this.actionHolder = new ActionHolderFactory(this.actionSet);
 
         this.reducerProvider = wx4.c(new TaskProviderFactory(this.playerProvider, 3));
         ProviderSetBuilder reducerBuilder = new ProviderSetBuilder(1, 0);
-        reducerBuilder.addAll(this.reducerProvider);
+        reducerBuilder.addProvider(this.reducerProvider);
         this.reducerSet = reducerBuilder.build();
         dy4 keysSource = this.moduleConfig.keysProvider;
         this.reducerHolder = wx4.c(new ReducerHolderFactory(this.actionHolder, this.reducerSet, keysSource));
@@ -417,9 +417,9 @@ public final class AppComponent2 extends BaseAppComponent {
         this.middlewareProvider = wx4.c(new AnalyticsProviderFactory(this.repositoryProvider, timeSource, this.requestFactory, 0));
         this.middlewareWrapper = new ProviderFactory(this.profileProvider, 5);
         ProviderSetBuilder middlewareBuilder = new ProviderSetBuilder(0, 3);
-        middlewareBuilder.add(this.appConfig.middlewareListeners);
-        middlewareBuilder.add(this.middlewareProvider);
-        middlewareBuilder.add(this.middlewareWrapper);
+        middlewareBuilder.addCollectionProvider(this.appConfig.middlewareListeners);
+        middlewareBuilder.addCollectionProvider(this.middlewareProvider);
+        middlewareBuilder.addCollectionProvider(this.middlewareWrapper);
         this.middlewareSet = middlewareBuilder.build();
 
         AppConfig effectApp = this.appConfig;
@@ -436,8 +436,8 @@ public final class AppComponent2 extends BaseAppComponent {
         this.selectorWrapper = new DbProviderFactory(scopes, selectorCommon);
 
         ProviderSetBuilder selectorBuilder = new ProviderSetBuilder(1, 1);
-        selectorBuilder.add(this.appConfig.selectorListeners);
-        selectorBuilder.addAll(this.selectorWrapper);
+        selectorBuilder.addCollectionProvider(this.appConfig.selectorListeners);
+        selectorBuilder.addProvider(this.selectorWrapper);
         this.selectorSet = selectorBuilder.build();
 
         this.selectorProvider = wx4.c(new TaskProviderFactory((Object) this.selectorSet, 4));
@@ -456,8 +456,8 @@ public final class AppComponent2 extends BaseAppComponent {
         this.factoryWrapper = new OkHttpProviderFactory((Object) this.viewModelHolder, 4);
         this.factoryHolder = new TimerProviderFactory(stateProvider, 3);
         ProviderSetBuilder bindingBuilder = new ProviderSetBuilder(1, 1);
-        bindingBuilder.add(factoryWrapper);
-        bindingBuilder.addAll(factoryHolder);
+        bindingBuilder.addCollectionProvider(factoryWrapper);
+        bindingBuilder.addProvider(factoryHolder);
         this.bindingSet = bindingBuilder.build();
         this.bindingProvider = wx4.c(new SessionHolderFactory(this.bindingSet, 4));
 
