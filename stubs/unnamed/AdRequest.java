@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Google ads SDK's ad request and its builder (obfuscated q1 and q1.a). */
+/** Stand-in for the Google ads SDK's ad request and its builder (short names q1 and q1.a). */
 public class AdRequest {
     public AdRequest(GoogleAdRequestBuilder builder) {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** Stand-in for the ads SDK's config flag (obfuscated lw1): a key and the value it has unless the flag store holds another. */
+/** Stand-in for the ads SDK's config flag (short name lw1): a key and the value it has unless the flag store holds another. */
 public final class ConfigFlag {
     public final String key;
     public final Object defaultValue;
@@ -36,7 +36,7 @@ final class FlagStore {
     }
 }
 
-/** Stand-in for the ads SDK's client globals (obfuscated js1.d): the flag store. */
+/** Stand-in for the ads SDK's client globals (short name js1.d): the flag store. */
 final class AdClientGlobals {
     static final AdClientGlobals INSTANCE = new AdClientGlobals();
     final FlagStore flagStore = new FlagStore();

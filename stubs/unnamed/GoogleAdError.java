@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Google ads SDK's load error (obfuscated y00): its message. */
+/** Stand-in for the Google ads SDK's load error (short name y00): its message. */
 public class GoogleAdError {
     public final String message;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Google ads SDK's ad listener (obfuscated m1): every event does nothing unless overridden. */
+/** Stand-in for the Google ads SDK's ad listener (short name m1): every event does nothing unless overridden. */
 public abstract class GoogleAdListener {
     public void onAdClosed() {
     }

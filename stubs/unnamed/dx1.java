@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an ads SDK task (obfuscated dx1): a play-core transaction body. */
+/** Stand-in for an ads SDK task (short name dx1): a play-core transaction body. */
 class dx1 implements Runnable {
     dx1(g25 transaction, oy4 version, int kind) {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for an ads SDK loader callback (obfuscated m61). */
+/** Stand-in for an ads SDK loader callback (short name m61). */
 class m61 {
 }
