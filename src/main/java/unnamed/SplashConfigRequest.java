@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.SharedPreferences;
 import android.util.Log;
 
 import com.Insperron.allinonegame.newgame.allgames.Splash;
@@ -42,37 +41,37 @@ public class SplashConfigRequest extends kg0 {
 
                     // Access JSON sections
                     JSONObject csJsonAppsObject = csJsonMainObject.getJSONObject("apps");
-                    JSONObject csJsonVersionObjsect = csJsonMainObject.getJSONObject("version");
+                    JSONObject csJsonVersionObject = csJsonMainObject.getJSONObject("version");
                     JSONObject csJsonAdsObject = csJsonMainObject.getJSONObject("");
                     JSONArray csJsonBannerArray = csJsonMainObject.getJSONArray("banner");
 
                     // Extract values from "apps"
-                    String csChannel = csJsonAppsObject.getString("app_package");
+                    String csPackage = csJsonAppsObject.getString("app_package");
                     String csEmail = csJsonAppsObject.getString("app_email");
                     String csStore = csJsonAppsObject.getString("app_store");
                     String csPrivacy = csJsonAppsObject.getString("app_privacy");
                     String csTerms = csJsonAppsObject.getString("app_terms");
 
                     // Extract values from "version"
-                    String csVersionFlag = csJsonVersionObjsect.getString("");
-                    String csScreen = csJsonVersionObjsect.getString("app_banner");
-                    String csOpen = csJsonVersionObjsect.getString("app_open");
-                    String csSplash = csJsonVersionObjsect.getString("splash_ads");
-                    String csOffers = csJsonVersionObjsect.getString("screen_ads");
-                    String csRewards = csJsonVersionObjsect.getString("is_rewarded");
-                    String csReview = csJsonVersionObjsect.getString("app_review");
+                    String csVersionFlag = csJsonVersionObject.getString("");
+                    String csBanner = csJsonVersionObject.getString("app_banner");
+                    String csOpen = csJsonVersionObject.getString("app_open");
+                    String csSplash = csJsonVersionObject.getString("splash_ads");
+                    String csScreenAds = csJsonVersionObject.getString("screen_ads");
+                    String csRewards = csJsonVersionObject.getString("is_rewarded");
+                    String csReview = csJsonVersionObject.getString("app_review");
 
-                    Splash.adsCountOne = csJsonVersionObjsect.getInt("ads_count_one");
-                    Splash.adsCountTwo = csJsonVersionObjsect.getInt("ads_count_two");
-                    Splash.adsCountThree = csJsonVersionObjsect.getInt("ads_count_three");
-                    Splash.adsCountFour = csJsonVersionObjsect.getInt("ads_count_four");
-                    Splash.reviewCount = csJsonVersionObjsect.getInt("review_count");
+                    Splash.adsCountOne = csJsonVersionObject.getInt("ads_count_one");
+                    Splash.adsCountTwo = csJsonVersionObject.getInt("ads_count_two");
+                    Splash.adsCountThree = csJsonVersionObject.getInt("ads_count_three");
+                    Splash.adsCountFour = csJsonVersionObject.getInt("ads_count_four");
+                    Splash.reviewCount = csJsonVersionObject.getInt("review_count");
 
-                    String csUpdate = csJsonVersionObjsect.getString("app_update");
-                    String csUpdateTxt = csJsonVersionObjsect.getString("update_title");
-                    String csUpdateTxtDes = csJsonVersionObjsect.getString("update_description");
-                    String csUpdateTxtBtn = csJsonVersionObjsect.getString("update_button");
-                    String csUpdateTxtUrl = csJsonVersionObjsect.getString("update_url");
+                    String csUpdate = csJsonVersionObject.getString("app_update");
+                    String csUpdateTxt = csJsonVersionObject.getString("update_title");
+                    String csUpdateTxtDes = csJsonVersionObject.getString("update_description");
+                    String csUpdateTxtBtn = csJsonVersionObject.getString("update_button");
+                    String csUpdateTxtUrl = csJsonVersionObject.getString("update_url");
 
                     // Extract ad unit values
                     String csAdmobBanner = csJsonAdsObject.getString("banner_ads_one");
@@ -120,7 +119,7 @@ public class SplashConfigRequest extends kg0 {
 
                     Splash.counterPrefs.prefs.edit().putInt("reviewCounter", Splash.reviewCount).apply();
 
-                    Splash.appPrefs.prefs.edit().putString("appPackage", csChannel).apply();
+                    Splash.appPrefs.prefs.edit().putString("appPackage", csPackage).apply();
 
                     Splash.appPrefs.prefs.edit().putString("appStore", csStore).apply();
 
@@ -134,18 +133,11 @@ public class SplashConfigRequest extends kg0 {
 
                     Splash.appPrefs.prefs.edit().putBoolean("", Boolean.parseBoolean(csSplash)).apply();
 
-                    Splash.appPrefs.prefs.edit().putBoolean("", Boolean.parseBoolean(csOffers)).apply();
+                    Splash.appPrefs.prefs.edit().putBoolean("", Boolean.parseBoolean(csScreenAds)).apply();
 
-                    AppPreferences appPreferences = Splash.appPrefs;
+                    Splash.appPrefs.prefs.edit().putBoolean("rewarded", Boolean.parseBoolean(csRewards)).apply();
 
-                    Boolean isRewarded = Boolean.parseBoolean(csRewards);
-
-                    SharedPreferences.Editor rewardedEditor = appPreferences.prefs.edit();
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(isRewarded);
-                    rewardedEditor.putBoolean("rewarded", isRewarded);
-                    rewardedEditor.apply();
-
-                    Splash.appPrefs.prefs.edit().putBoolean("isAppBanner", Boolean.parseBoolean(csScreen)).apply();
+                    Splash.appPrefs.prefs.edit().putBoolean("isAppBanner", Boolean.parseBoolean(csBanner)).apply();
 
                     Splash.appPrefs.prefs.edit().putBoolean("isAppOpen", Boolean.parseBoolean(csOpen)).apply();
 
